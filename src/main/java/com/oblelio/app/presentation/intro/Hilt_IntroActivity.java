@@ -1,0 +1,42 @@
+package com.oblelio.app.presentation.intro;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.oblelio.app.presentation.base.BaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_IntroActivity extends BaseActivity {
+  /**
+   * Stops a second injection if inject() is reached more than once.
+   */
+  private boolean injected = false;
+
+  Hilt_IntroActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits for the context-available callback, because the component is only reachable
+    // through the attached activity.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag is set before injecting, so a repeated call returns without touching the component
+    // again.
+    if (!injected) {
+      injected = true;
+      ((IntroActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIntroActivity(((IntroActivity) UnsafeCasts.unsafeCast(this)));
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.oblelio.app.presentation.know_customer;
+
+/**
+ * Hilt's component implements this; the single method fills the fragment's injected members.
+ */
+public interface RecordSelfieFragment_GeneratedInjector {
+  void injectRecordSelfieFragment(RecordSelfieFragment recordSelfieFragment);
+}
