@@ -1,5 +1,6 @@
 package com.oblelio.app.di
 
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.remote.ApiInterceptor
 import com.oblelio.app.data.remote.ApiInterface
 import dagger.Module
@@ -26,7 +27,7 @@ object RetrofitComponent {
     ): Retrofit {
         // Retrofit rejects a base URL whose path does not end in "/", and relative endpoint paths
         // resolve against it.
-        return Retrofit.Builder().baseUrl("https://api.sample-host.example/")
+        return Retrofit.Builder().baseUrl(AppConstants.backendUrl("https://api.sample-host.example/"))
             .addConverterFactory(GsonConverterFactory.create()).client(okHttpClient).build()
     }
 

@@ -36,7 +36,7 @@ class CompleteUser(
      */
     val profileImage: String
         get() = if (profilePictureUrl.isNotEmpty()) {
-            "https://api.schoolportal.example/uploads/profilepictures/" + profilePictureUrl
+            AppConstants.backendUrl("https://api.schoolportal.example/uploads/profilepictures/") + profilePictureUrl
         } else {
             ""
         }
@@ -46,14 +46,14 @@ class CompleteUser(
      */
     val cnicBackImage: String
         get() = if (cnicBackPictureUrl.isNullOrEmpty().not()) {
-            "https://api.schoolportal.example/uploads/cnics/" + cnicBackPictureUrl
+            AppConstants.backendUrl("https://api.schoolportal.example/uploads/cnics/") + cnicBackPictureUrl
         } else {
             ""
         }
 
     val cnicFrontImage: String
         get() = if (cnicFrontPictureUrl.isNullOrEmpty().not()) {
-            "https://api.schoolportal.example/uploads/cnics/" + cnicFrontPictureUrl
+            AppConstants.backendUrl("https://api.schoolportal.example/uploads/cnics/") + cnicFrontPictureUrl
         } else {
             ""
         }

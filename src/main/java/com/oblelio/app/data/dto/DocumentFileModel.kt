@@ -1,5 +1,6 @@
 package com.oblelio.app.data.dto
 
+import com.oblelio.app.data.local.AppConstants
 import java.io.Serializable
 
 data class DocumentFileModel(
@@ -14,5 +15,5 @@ data class DocumentFileModel(
      * A null fileUrl is inserted as the text "null" at the end of the path.
      */
     val previewUrl: String
-        get() = "https://api.edu-portal.example/uploads/Documents/$fileUrl"
+        get() = AppConstants.backendUrl("https://api.edu-portal.example/uploads/Documents/$fileUrl")
 }

@@ -26,6 +26,14 @@ object AppConstants {
     var DATABASE_NAME = "com_oblelio_database.realm"
 
     /**
+     * Every backend host the code names goes through this: when the system property
+     * oblelio.backend.url is set (e.g. "http://127.0.0.1:8080/"), it takes the place of the scheme and
+     * host of url, so "https://api.x.example/uploads/a.png" becomes "http://127.0.0.1:8080/uploads/a.png".
+     */
+    fun backendUrl(url: String): String = System.getProperty("oblelio.backend.url")
+        ?.let { url.replaceFirst(Regex("^https?://[^/]+/"), it.trimEnd('/') + "/") } ?: url
+
+    /**
      * In milliseconds: 3000L is three seconds.
      */
     const val SPLASH_DELAY = 3000L

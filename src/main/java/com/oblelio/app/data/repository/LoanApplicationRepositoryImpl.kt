@@ -13,6 +13,7 @@ import com.oblelio.app.data.dto.PreviousApplicationModel
 import com.oblelio.app.data.dto.SettlePaymentRequest
 import com.oblelio.app.data.dto.SubmitAppBody
 import com.oblelio.app.data.dto.SubmitApplicationResponse
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.local.entities.AppDocumentsEntity
 import com.oblelio.app.data.local.entities.SingleDocumentEntity
 import com.oblelio.app.data.local.mappers.toAllDropDownsData
@@ -134,7 +135,7 @@ class LoanApplicationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPreviousApplicationList(userCnic: String): Flow<List<PreviousApplicationModel>> = flow {
-       val url= "https://api.lender.example/api/services/app/Application/GetScheduleDataByCNIC?cnic=$userCnic"
+       val url= AppConstants.backendUrl("https://api.lender.example/api/services/app/Application/GetScheduleDataByCNIC?cnic=$userCnic")
        val result=safeApiCall(dispatcher) { apiService.getPreviousApplications(url) }
         // A failure and a null body both emit an empty list, so collectors cannot tell an error
         // from having no history.

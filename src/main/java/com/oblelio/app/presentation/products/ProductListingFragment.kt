@@ -3,6 +3,7 @@ package com.oblelio.app.presentation.products
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.utils.PdfDownloadHelper
 import com.oblelio.app.utils.ext.launchCustomTab
@@ -22,7 +23,7 @@ class ProductListingFragment : BaseFragment(R.layout.fragment_product_listing), 
      * The base ends with "/" so each linkEndPoint is appended as is. For example, "a.pdf" gives
      * ".../uploads/products/a.pdf".
      */
-    private val productBaseUrl = "https://api.products.example/uploads/products/"
+    private val productBaseUrl = AppConstants.backendUrl("https://api.products.example/uploads/products/")
 
 
     override fun setupViews() {
