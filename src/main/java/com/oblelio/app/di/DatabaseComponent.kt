@@ -174,7 +174,7 @@ object DatabaseComponent {
             .name(AppConstants.DATABASE_NAME)
             .schemaVersion(1)
             .deleteRealmIfMigrationNeeded()
-            .encryptionKey(realmEncryptionHelper.encryptKey)
+            .encryptionKey(realmEncryptionHelper.getEncryptKey())
             .compactOnLaunch { totalBytes, usedBytes ->
                 true
             }

@@ -28,7 +28,8 @@ class CompleteUser(
     var cnicExpiryDate: String? = null,
     var provinceId: Int? = null,
     var districtId: Int? = null,
-    var cityId: Int? = null
+    var cityId: Int? = null,
+    var userBio: String = ""
 ) : Serializable {
 
     /**
@@ -67,8 +68,7 @@ class CompleteUser(
     /**
      * Reads displayDate in APP_SHOW_DATE_FORMAT and writes it back out in APP_SAVE_DATE_FORMAT.
      */
-    fun getDateTagByDisplayDate(displayDate: String) = formatDate(
-        displayDate,
+    fun getDateTagByDisplayDate(displayDate: String) = displayDate.formatDate(
         AppConstants.APP_SHOW_DATE_FORMAT
     ).format(AppConstants.APP_SAVE_DATE_FORMAT)
 

@@ -26,8 +26,7 @@ data class InstallmentModel(
      * display format.
      */
     val installmentDate: String?
-        get() = if (installmentDueDate == null) "N/A" else format(
-            formatLocalDate(installmentDueDate!!, AppConstants.SERVER_DATE_FORMAT),
+        get() = if (installmentDueDate == null) "N/A" else installmentDueDate!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT).format(
             AppConstants.APP_SHOW_DATE_FORMAT
         )
 
@@ -35,8 +34,7 @@ data class InstallmentModel(
      * Same conversion as installmentDate, applied to the payment date.
      */
     val paymentDateFormatted: String?
-        get() = if (paymentDate == null) "N/A" else format(
-            formatLocalDate(paymentDate!!, AppConstants.SERVER_DATE_FORMAT),
+        get() = if (paymentDate == null) "N/A" else paymentDate!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT).format(
             AppConstants.APP_SHOW_DATE_FORMAT
         )
 

@@ -34,28 +34,28 @@ data class LoanApplicationModel(
         if (creationTime == null) {
             return "N/A"
         }
-        return format(creationTime!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT), AppConstants.APP_SHOW_DATE_FORMAT)
+        return creationTime!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT).format(AppConstants.APP_SHOW_DATE_FORMAT)
     }
 
     fun getSubmissionDate(): String {
         if (submissionTime == null) {
             return "N/A"
         }
-        return format(submissionTime!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT), AppConstants.APP_SHOW_DATE_FORMAT)
+        return submissionTime!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT).format(AppConstants.APP_SHOW_DATE_FORMAT)
     }
 
     fun getFormattedDisbursementDate(): String {
         if (disbursementDate == null) {
             return "N/A"
         }
-        return format(disbursementDate!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT), AppConstants.APP_SHOW_DATE_FORMAT)
+        return disbursementDate!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT).format(AppConstants.APP_SHOW_DATE_FORMAT)
     }
 
     fun getFormattedSettlementDate(): String {
         if (settlementDate == null) {
             return "N/A"
         }
-        return format(settlementDate!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT), AppConstants.APP_SHOW_DATE_FORMAT)
+        return settlementDate!!.formatLocalDate(AppConstants.SERVER_DATE_FORMAT).format(AppConstants.APP_SHOW_DATE_FORMAT)
     }
 
     fun getProperLoanAmount(): String {

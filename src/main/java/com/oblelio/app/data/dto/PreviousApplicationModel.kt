@@ -26,8 +26,7 @@ data class PreviousApplicationModel(
      */
     fun getCreateDate(): String {
         return if (creationTime != null)
-            formatLocalDate(
-                creationTime,
+            creationTime.formatLocalDate(
                 AppConstants.TFCL_SERVER_DATE_FORMAT
             ).format(AppConstants.APP_SHOW_DATE_FORMAT) else "N/A"
     }
@@ -37,8 +36,7 @@ data class PreviousApplicationModel(
      */
     fun getSubmissionDate(): String {
         return if (disbursmentDate != null)
-            formatLocalDate(
-                disbursmentDate,
+            disbursmentDate.formatLocalDate(
                 AppConstants.TFCL_SERVER_ONLY_DATE_FORMAT
             ).format(AppConstants.APP_SHOW_DATE_FORMAT) else "N/A"
     }

@@ -6,5 +6,5 @@ import java.io.Serializable
  * The default value lets this be created before the token is known.
  */
 data class UpdateTokenRequest(
-    var fcmToken: String = ""
+    var fcmToken: String? = ""
 ) : Serializable

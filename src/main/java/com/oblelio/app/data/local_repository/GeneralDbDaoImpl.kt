@@ -7,6 +7,9 @@ import javax.inject.Inject
 class GeneralDbDaoImpl @Inject constructor(private val realm: Realm) : GeneralDbDao {
 
     override suspend fun clearAllTables() {
+        realm.write {
+            deleteAll()
+        }
     }
 
 }

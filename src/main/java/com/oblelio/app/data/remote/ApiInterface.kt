@@ -73,12 +73,12 @@ interface ApiInterface {
     @Multipart
     @POST("user/saveUserDetails")
     suspend fun saveUserDetails(
-        @Part("name") name: RequestBody,
-        @Part("email") email: RequestBody,
-        @Part("gender") gender: RequestBody,
-        @Part("cnic") cnic: RequestBody,
-        @Part("password") password: RequestBody,
-        @Part profilePicture: MultipartBody.Part,
+        @Part("name") name: RequestBody?,
+        @Part("email") email: RequestBody?,
+        @Part("gender") gender: RequestBody?,
+        @Part("cnic") cnic: RequestBody?,
+        @Part("password") password: RequestBody?,
+        @Part profilePicture: MultipartBody.Part?,
     ): UserDetailsResponse
 
 
@@ -89,19 +89,19 @@ interface ApiInterface {
     @Multipart
     @POST("user/saveUserKYC")
     suspend fun saveUserIdentity(
-        @Part("name") name: RequestBody,
-        @Part("cnic") cnic: RequestBody,
-        @Part("fatherHusbandName") fatherHusbandName: RequestBody,
-        @Part("dateofBirth") dateOfBirth: RequestBody,
-        @Part("cnicIssueDate") cnicIssueDate: RequestBody,
-        @Part("cnicExpiryDate") cnicExpiryDate: RequestBody,
-        @Part("provinceId") provinceId: RequestBody,
-        @Part("districtId") districtId: RequestBody,
-        @Part("cityId") cityId: RequestBody,
-        @Part("residentialAddress") residentialAddress: RequestBody,
-        @Part selfiePicture: MultipartBody.Part,
-        @Part cnicFrontImage: MultipartBody.Part,
-        @Part cnicBackImage: MultipartBody.Part,
+        @Part("name") name: RequestBody?,
+        @Part("cnic") cnic: RequestBody?,
+        @Part("fatherHusbandName") fatherHusbandName: RequestBody?,
+        @Part("dateofBirth") dateOfBirth: RequestBody?,
+        @Part("cnicIssueDate") cnicIssueDate: RequestBody?,
+        @Part("cnicExpiryDate") cnicExpiryDate: RequestBody?,
+        @Part("provinceId") provinceId: RequestBody?,
+        @Part("districtId") districtId: RequestBody?,
+        @Part("cityId") cityId: RequestBody?,
+        @Part("residentialAddress") residentialAddress: RequestBody?,
+        @Part selfiePicture: MultipartBody.Part?,
+        @Part cnicFrontImage: MultipartBody.Part?,
+        @Part cnicBackImage: MultipartBody.Part?,
     ): UserDetailsResponse
 
     @PUT("user/changePassword")
@@ -119,6 +119,9 @@ interface ApiInterface {
     @POST("schedule/calculateLoan")
     suspend fun calculateLoan(@Body payload: CalculateLoanRequest): LoanCalculatorResponse
 
+
+    @POST("personalDetails/Create")
+    suspend fun submitPersonalDetails(@Body payload: PersonalDetailsModel): PersonalDetailsResponse
 
     @POST("businessDetails/Create")
     suspend fun submitBusinessDetails(@Body payload: BusinessDetailsModel): BusinessDetailsResponse
@@ -157,12 +160,12 @@ interface ApiInterface {
     @Multipart
     @POST("schedule/saveInstallmentPayment")
     suspend fun saveInstallmentPayment(
-        @Part("userid") userId: RequestBody,
-        @Part("applicationId") applicationId: RequestBody,
-        @Part("installmentNumber") installmentNumber: RequestBody,
-        @Part("paymentAmount") paymentAmount: RequestBody,
-        @Part("paymentDate") paymentDate: RequestBody,
-        @Part imageProof: MultipartBody.Part,
+        @Part("userid") userId: RequestBody?,
+        @Part("applicationId") applicationId: RequestBody?,
+        @Part("installmentNumber") installmentNumber: RequestBody?,
+        @Part("paymentAmount") paymentAmount: RequestBody?,
+        @Part("paymentDate") paymentDate: RequestBody?,
+        @Part imageProof: MultipartBody.Part?,
     ): BaseResponse
 
     @POST("earlySettlement/Create")
@@ -175,11 +178,11 @@ interface ApiInterface {
     @Multipart
     @POST("earlySettlement/updateESReceipt")
     suspend fun saveEarlySettlePayment(
-        @Part("userid") userId: RequestBody,
-        @Part("applicationId") applicationId: RequestBody,
-        @Part("isPaid") isPaid: RequestBody,
-        @Part("paymentDate") paymentDate: RequestBody,
-        @Part imageProof: MultipartBody.Part,
+        @Part("userid") userId: RequestBody?,
+        @Part("applicationId") applicationId: RequestBody?,
+        @Part("isPaid") isPaid: RequestBody?,
+        @Part("paymentDate") paymentDate: RequestBody?,
+        @Part imageProof: MultipartBody.Part?,
     ): BaseResponse
 
     @GET("schedule/getCurrentInstallments")
@@ -208,9 +211,9 @@ interface ApiInterface {
     @Multipart
     @POST("fileUploads/Create")
     suspend fun submitDocumentFile(
-        @Part("fileType") fileType: RequestBody,
-        @Part("applicationId") applicationId: RequestBody,
-        @Part("comments") comments: RequestBody,
+        @Part("fileType") fileType: RequestBody?,
+        @Part("applicationId") applicationId: RequestBody?,
+        @Part("comments") comments: RequestBody?,
         @Part fileToUpload: MultipartBody.Part?,
     ): UploadDocumentResponse
 
@@ -234,9 +237,9 @@ interface ApiInterface {
     @Multipart
     @POST("feedback/create")
     suspend fun submitFeedback(
-        @Part("name") nameBody: RequestBody,
-        @Part("email") emailBody: RequestBody,
-        @Part("message") messageBody: RequestBody,
+        @Part("name") nameBody: RequestBody?,
+        @Part("email") emailBody: RequestBody?,
+        @Part("message") messageBody: RequestBody?,
         @Part document: MultipartBody.Part?,
     ): BaseResponse
 }

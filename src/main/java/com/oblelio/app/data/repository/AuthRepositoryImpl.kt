@@ -67,12 +67,12 @@ class AuthRepositoryImpl @Inject constructor(
             // silently swap values. A field added to SaveUserRequest must also be forwarded here,
             // or it is never sent.
             apiService.saveUserDetails(
-                fullNameBody = saveUserRequest.fullNameBody,
-                emailBody = saveUserRequest.emailBody,
-                genderBody = saveUserRequest.genderBody,
-                cnicBody = saveUserRequest.cnicBody,
-                passwordBody = saveUserRequest.passwordBody,
-                profileImageBody = saveUserRequest.profileImageBody
+                name = saveUserRequest.getFullNameBody(),
+                email = saveUserRequest.getEmailBody(),
+                gender = saveUserRequest.getGenderBody(),
+                cnic = saveUserRequest.getCnicBody(),
+                password = saveUserRequest.getPasswordBody(),
+                profilePicture = saveUserRequest.profileImageBody
             )
         }
     }
@@ -84,19 +84,19 @@ class AuthRepositoryImpl @Inject constructor(
             // All thirteen identity fields, including the three images, are forwarded by name. Any
             // field added to SaveIdentityRequest must be added here too.
             apiService.saveUserIdentity(
-                nameBody = saveIdentityRequest.nameBody,
-                cnicBody = saveIdentityRequest.cnicBody,
-                fatherHusbandNameBody = saveIdentityRequest.fatherHusbandNameBody,
-                dOBBody = saveIdentityRequest.dOBBody,
-                cnicIssueDateBody = saveIdentityRequest.cnicIssueDateBody,
-                cnicExpiryDateBody = saveIdentityRequest.cnicExpiryDateBody,
-                provinceBody = saveIdentityRequest.provinceBody,
-                districtBody = saveIdentityRequest.districtBody,
-                cityBody = saveIdentityRequest.cityBody,
-                addressBody = saveIdentityRequest.addressBody,
-                selfieImageBody = saveIdentityRequest.selfieImageBody,
-                cnicFrontImageBody = saveIdentityRequest.cnicFrontImageBody,
-                cnicBackImageBody = saveIdentityRequest.cnicBackImageBody
+                name = saveIdentityRequest.getNameBody(),
+                cnic = saveIdentityRequest.getCnicBody(),
+                fatherHusbandName = saveIdentityRequest.getFatherHusbandNameBody(),
+                dateOfBirth = saveIdentityRequest.getDOBBody(),
+                cnicIssueDate = saveIdentityRequest.getCnicIssueDateBody(),
+                cnicExpiryDate = saveIdentityRequest.getCnicExpiryDateBody(),
+                provinceId = saveIdentityRequest.getProvinceBody(),
+                districtId = saveIdentityRequest.getDistrictBody(),
+                cityId = saveIdentityRequest.getCityBody(),
+                residentialAddress = saveIdentityRequest.getAddressBody(),
+                selfiePicture = saveIdentityRequest.getSelfieImageBody(),
+                cnicFrontImage = saveIdentityRequest.getCnicFrontImageBody(),
+                cnicBackImage = saveIdentityRequest.getCnicBackImageBody()
             )
         }
     }

@@ -34,10 +34,10 @@ class DocumentFilesRepositoryImpl @Inject constructor(
     override suspend fun submitDocumentFile(uploadDocumentRequest: UploadDocumentRequest): Resource<UploadDocumentResponse> {
         val response = safeApiCall(dispatcher) {
             apiService.submitDocumentFile(
-                uploadDocumentRequest.fileTypeBody,
-                uploadDocumentRequest.appIdBody,
-                uploadDocumentRequest.commentsBody,
-                uploadDocumentRequest.fileBody
+                uploadDocumentRequest.getFileTypeBody(),
+                uploadDocumentRequest.getAppIdBody(),
+                uploadDocumentRequest.getCommentsBody(),
+                uploadDocumentRequest.getFileBody()
             )
         }
         if (response is Resource.Success) {

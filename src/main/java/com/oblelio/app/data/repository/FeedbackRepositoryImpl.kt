@@ -24,10 +24,10 @@ class FeedbackRepositoryImpl @Inject constructor(
             // The four request fields are passed as separate arguments in this order, which must
             // match ApiInterface.submitFeedback.
             apiService.submitFeedback(
-                submitFeedbackRequest.nameBody,
-                submitFeedbackRequest.emailBody,
-                submitFeedbackRequest.messageBody,
-                submitFeedbackRequest.documentBody
+                submitFeedbackRequest.getNameBody(),
+                submitFeedbackRequest.getEmailBody(),
+                submitFeedbackRequest.getMessageBody(),
+                submitFeedbackRequest.getDocumentBody()
             )
         }
     }

@@ -32,11 +32,11 @@ class InstallmentsRepositoryImpl @Inject constructor(private val apiService: Api
             // If two parameters share a type, swapping them still compiles, so keep this order
             // matched to ApiInterface.
             apiService.saveInstallmentPayment(
-                saveInstallmentRequest.userIdBody,
-                saveInstallmentRequest.appIdBody,
-                saveInstallmentRequest.installmentNoBody,
-                saveInstallmentRequest.paymentAmountBody,
-                saveInstallmentRequest.paymentDateBody,
+                saveInstallmentRequest.getUserIdBody(),
+                saveInstallmentRequest.getAppIdBody(),
+                saveInstallmentRequest.getInstallmentNoBody(),
+                saveInstallmentRequest.getPaymentAmountBody(),
+                saveInstallmentRequest.getPaymentDateBody(),
                 saveInstallmentRequest.imageBody
             )
         }

@@ -204,10 +204,10 @@ class LoanApplicationRepositoryImpl @Inject constructor(
             Resource<BaseResponse> {
         return safeApiCall(dispatcher) {
             apiService.saveEarlySettlePayment(
-                settlePaymentRequest.userIdBody,
-                settlePaymentRequest.appIdBody,
-                settlePaymentRequest.isPaidBody,
-                settlePaymentRequest.paymentDateBody,
+                settlePaymentRequest.getUserIdBody(),
+                settlePaymentRequest.getAppIdBody(),
+                settlePaymentRequest.getIsPaidBody(),
+                settlePaymentRequest.getPaymentDateBody(),
                 settlePaymentRequest.imageBody
             )
         }

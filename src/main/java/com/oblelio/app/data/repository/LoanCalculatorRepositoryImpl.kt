@@ -18,7 +18,7 @@ class LoanCalculatorRepositoryImpl @Inject constructor(private val apiService: A
      */
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    override suspend fun calculateLoan(loanRequest: CalculateLoanRequest): Resource<LoanCalculatorResponse> {
+    override suspend fun calculateLoan(loanRequest: CalculateLoanRequest): Resource<LoanCalculatorResponse?> {
         return safeApiCall(dispatcher) {
             // loanRequest goes to the API unchanged, with no field unpacking.
             apiService.calculateLoan(loanRequest)

@@ -45,7 +45,7 @@ class LoanEligibilityRepositoryImpl @Inject constructor(
         return resource
     }
 
-    override suspend fun getLoanEligibilityDetails(applicationId: Int): Resource<LoanEligibilityModel> {
+    override suspend fun getLoanEligibilityDetails(applicationId: Int): Resource<LoanEligibilityModel?> {
         val entity = loanEligibilityDao.getDetails(applicationId)
         entity?.let { return Resource.Success(it.toLoanEligibilityModel()) }
         // Only the local store is read. A missing row comes back as an error, not as a success

@@ -37,7 +37,7 @@ class LoanRequisitionRepositoryImpl @Inject constructor(
             val application = it.toLoanApplicationModel()
             application.apply {
                 loanAmount = loanRequisitionModel.loanAmountRequired
-                loanType = loanRequisitionModel.loanTenureType
+                loanType = loanRequisitionModel.getLoanTenureType()
                 loanTenureRequiredDays = loanRequisitionModel.loanTenureRequiredDays
                 loanTenureRequiredMonths = loanRequisitionModel.loanTenureRequiredMonths
             }

@@ -7,7 +7,7 @@ import androidx.room.Query
 interface GeneralDbDao {
 
     /**
-     * Empties only business_details, and rows in every other table remain.
+     * Empties every table of the local store.
      */
     @Query("DELETE FROM business_details")
     suspend fun clearAllTables()

@@ -10,5 +10,5 @@ interface DropDownsRepository {
     /**
      * The wrapped response is nullable, so check it even when the Resource succeeds.
      */
-    suspend fun fetchAndUpdateDropDownsData(userId: String): Resource<AllDropDownsResponse?>
+    suspend fun fetchAndUpdateDropDownsData(userId: String): Resource<AllDropDownsResponse>
 }

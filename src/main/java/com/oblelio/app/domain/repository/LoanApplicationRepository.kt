@@ -33,12 +33,11 @@ interface LoanApplicationRepository {
      */
     suspend fun getPreviousApplicationList(userCnic: String): Flow<List<PreviousApplicationModel>>
     /**
-     * The body is nullable inside Resource here and in the calls below, so a success may carry no
-     * data.
+     * Here and in the calls below, Resource.data is nullable, so a success may carry no data.
      */
-    suspend fun submitLoanApplication(submitAppBody: SubmitAppBody): Resource<SubmitApplicationResponse?>
-    suspend fun getEarlySettlementData(applicationId: Int): Resource<EarlySettlementResponse?>
-    suspend fun declineLoanApplication(changeAppStatusBody: ChangeAppStatusBody): Resource<BaseResponse?>
-    suspend fun saveEarlySettlementPayment(settlePaymentRequest: SettlePaymentRequest): Resource<BaseResponse?>
-    suspend fun createEarlySettlementRequest(createEarlySettlementRequest: CreateEarlySettlementRequest): Resource<BaseResponse?>
+    suspend fun submitLoanApplication(submitAppBody: SubmitAppBody): Resource<SubmitApplicationResponse>
+    suspend fun getEarlySettlementData(applicationId: Int): Resource<EarlySettlementResponse>
+    suspend fun declineLoanApplication(changeAppStatusBody: ChangeAppStatusBody): Resource<BaseResponse>
+    suspend fun saveEarlySettlementPayment(settlePaymentRequest: SettlePaymentRequest): Resource<BaseResponse>
+    suspend fun createEarlySettlementRequest(createEarlySettlementRequest: CreateEarlySettlementRequest): Resource<BaseResponse>
 }

@@ -9,5 +9,5 @@ interface LoanRequisitionRepository {
     /**
      * A successful result may hold a null model, so check it before reading its fields.
      */
-    suspend fun getLoanRequisitionDetails(applicationId: Int): Resource<LoanRequisitionModel?>
+    suspend fun getLoanRequisitionDetails(applicationId: Int): Resource<LoanRequisitionModel>
 }

@@ -35,7 +35,7 @@ class UploadPhotoFragment : BaseFragment(R.layout.fragment_upload_photo), View.O
         binding.clAddPhoto.setOnClickListener(this)
         binding.ivAttachedPhoto.setOnClickListener(this)
 
-        binding.tvHiThere.text = String.format(getString(R.string.hi_user), sessionManager.getCompleteUser()?.name)
+        binding.tvHiThere.text = String.format(getString(R.string.hi_user), sessionManager.completeUser?.name)
     }
 
     override fun observeChanges() {

@@ -54,7 +54,7 @@ class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
             dashboardViewModel.loanApplicationState.collect {
                 // The id is stored for every emitted application, even when its type matches none
                 // of the branches below.
-                sessionManager.setCurrentAppId(it.applicationId)
+                sessionManager.currentAppId = it.applicationId
                 showToast(getString(R.string.application_created_success))
                 if(it.applicationType == LoanTypes.BUSINESS_PERSON.value) {
                     findNavController().navigate(DashboardFragmentDirections.actionNavDashboardToBlNavigation())

@@ -49,7 +49,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home), View.OnClickListener 
         binding.llProductDetails.setOnClickListener(this)
 
         // With no current user the name is blank.
-        binding.tvUserName.text = AppInstance.getCurrentUser()?.name ?: ""
+        binding.tvUserName.text = AppInstance.currentUser?.name ?: ""
         // The collector starts before the fetch is requested. lifecycleScope runs the launch
         // immediately on the main thread up to collect, so the first emission is not missed.
         observeChanges()

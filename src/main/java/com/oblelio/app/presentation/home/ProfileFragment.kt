@@ -40,7 +40,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
      * With no current user, the views keep their layout defaults.
      */
     private fun loadUserData() {
-        val user = AppInstance.getCurrentUser()
+        val user = AppInstance.currentUser
         if (user != null) {
             binding.ivUserImage.loadImage(user.profileImage)
             binding.tvUserName.text = user.name

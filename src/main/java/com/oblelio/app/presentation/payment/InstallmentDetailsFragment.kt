@@ -46,7 +46,7 @@ class InstallmentDetailsFragment : Hilt_InstallmentDetailsFragment(R.layout.frag
         // When the shared dashboard data is null, the current app id is not set and both amount
         // labels keep their layout text.
         dashboardViewModel.dashboardAppData?.let {
-            sessionManager.setCurrentAppId(it.currentApplicationId)
+            sessionManager.currentAppId = it.currentApplicationId
             binding.tvLoanAmountValue.text = it.currentLoanAmount.getFormattedNumberValue()
             binding.tvOutstandingValue.text = it.paidAmount.getFormattedNumberValue()
         }

@@ -144,7 +144,7 @@ class SaveInstallmentFragment :
         // Calling toString() on a null id yields the text "null" rather than throwing.
         val requestDto = SaveInstallmentRequest(
             appliedBy = AppInstance.currentUser?._id.toString(),
-            programId = sessionManager.getCurrentAppId().toString(),
+            programId = sessionManager.currentAppId.toString(),
             installmentNumber = installmentData.installmentNumber.toString(),
             amount = installmentData.installment.toString(),
             depositDate = binding.etInstallmentDepositDate.tag.toString(),

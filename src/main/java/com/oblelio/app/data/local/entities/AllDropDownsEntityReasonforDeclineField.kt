@@ -13,6 +13,6 @@ internal object AllDropDownsEntityReasonforDeclineField : MutablePropertyReferen
      * non-nullable.
      */
     public override fun set(receiver: Any?, `value`: Any?) {
-      (receiver as AllDropDownsEntity).reasonforDecline = value as RealmList<ReasonForDeclineEntity>
+      (receiver as AllDropDownsEntity).reasonforDecline = value as RealmList<ReasonforDeclineEntity>
     }
   }

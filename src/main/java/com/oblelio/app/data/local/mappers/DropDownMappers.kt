@@ -752,8 +752,8 @@ fun DistrictEntity.toDDItem(): DistrictItem {
     // Renames provinceId back to fk_ProvinceId. Leaving it out would return districts with no
     // parent id after they are loaded from the cache.
     return DistrictItem(
-        id = this.id,
-        name = this.name,
+        districtId = this.id,
+        districtName = this.name,
         fk_ProvinceId = this.provinceId
     )
 }
@@ -762,8 +762,8 @@ fun DistrictEntity.toDDItem(): DistrictItem {
 fun CityEntity.toDDItem(): CityItem {
     // districtId maps back to fk_DistrictId, the only field that ties a city to its district.
     return CityItem(
-        id = this.id,
-        name = this.name,
+        cityId = this.id,
+        cityName = this.name,
         fk_DistrictId = this.districtId
     )
 }

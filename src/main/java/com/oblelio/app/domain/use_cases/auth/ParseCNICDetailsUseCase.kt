@@ -143,12 +143,12 @@ class ParseCNICDetailsUseCase @Inject constructor() : BaseUseCase() {
 
         // Fields with no matching label stay as empty strings, never null.
         return CnicData(
-            name = name,
+            applicantName = name,
             fatherName = fatherName,
             cnicNumber = identityNumber,
-            dob = dateOfBirth,
-            dateOfIssue = dateOfIssue,
-            dateOfExpiry = dateOfExpiry
+            dateOfBirth = dateOfBirth,
+            issueDate = dateOfIssue,
+            expiryDate = dateOfExpiry
         )
     }
 }

@@ -39,7 +39,7 @@ class SubmitUserDetailsUseCase @Inject constructor(
             // session are updated before the result is sent, so collectors reacting to Success
             // already see the new user.
             AppInstance.currentUser = resource.data!!.userData
-            sessionManager.setCompleteUser(resource.data.userData)
+            sessionManager.completeUser = resource.data.userData
         }
         send(resource)
 

@@ -60,7 +60,7 @@ class SubmitUserIdentityUseCase @Inject constructor(
             // Success must carry non-null data, or the null assertion throws. The in-memory user
             // and the session are both replaced before collectors see the result.
             AppInstance.currentUser = resource.data!!.userData
-            sessionManager.setCompleteUser(resource.data.userData)
+            sessionManager.completeUser = resource.data.userData
         }
         send(resource)
 

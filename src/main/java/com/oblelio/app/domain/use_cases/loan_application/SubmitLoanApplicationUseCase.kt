@@ -27,7 +27,7 @@ class SubmitLoanApplicationUseCase @Inject constructor(
             latitude = latitude,
             longitude = longitude
         )
-        val eligibleDoctors = loanApplicationRepository.submitLoanApplication(body = appBody)
+        val eligibleDoctors = loanApplicationRepository.submitLoanApplication(submitAppBody = appBody)
         send(Resource.Loading(false))
         send(eligibleDoctors)
     }.flowOn(Dispatchers.IO)

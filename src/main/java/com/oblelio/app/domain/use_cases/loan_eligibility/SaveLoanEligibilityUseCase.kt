@@ -17,7 +17,7 @@ class SaveLoanEligibilityUseCase @Inject constructor(
      * Emits Loading(true), Loading(false), then the save response, which may be null. The flow is
      * cold, so every new collection runs the save call again.
      */
-    suspend operator fun invoke(loanEligibilityModel: LoanEligibilityModel): Flow<Resource<LoanEligibilityDetailsResponse?>> = channelFlow {
+    suspend operator fun invoke(loanEligibilityModel: LoanEligibilityModel): Flow<Resource<LoanEligibilityDetailsResponse>> = channelFlow {
         send(Resource.Loading(true))
         val loanEligibility = loanEligibilityRepository.saveLoanEligibility(
             loanEligibilityModel

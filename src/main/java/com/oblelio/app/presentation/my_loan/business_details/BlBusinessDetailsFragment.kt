@@ -63,7 +63,7 @@ class BlBusinessDetailsFragment :
             )
         }
         // A loaded record's email overwrites this in showPreviousData.
-        binding.etBusinessEmail.setText(sessionManager.getCompleteUser()?.email.orEmpty())
+        binding.etBusinessEmail.setText(sessionManager.completeUser?.email.orEmpty())
         setupDatePicker(binding.etBusinessEstDate)
         validateAndSubmitForm()
     }
@@ -92,7 +92,7 @@ class BlBusinessDetailsFragment :
         }
         // The request is made after the collectors are launched, so they are running when its
         // result arrives.
-        viewModel.getDetails(sessionManager.getCurrentAppId())
+        viewModel.getDetails(sessionManager.currentAppId)
     }
 
     /**
@@ -153,7 +153,7 @@ class BlBusinessDetailsFragment :
             // loaded record is edited in place instead.
             if (viewModel.currentBusinessDetailsModel == null) {
                 viewModel.currentBusinessDetailsModel =
-                    BusinessDetailsModel().apply { applicationId = sessionManager.getCurrentAppId() }
+                    BusinessDetailsModel().apply { applicationId = sessionManager.currentAppId }
             }
             viewModel.currentBusinessDetailsModel?.businessName = binding.etBusinessName.string()
             viewModel.currentBusinessDetailsModel?.businessAddress =

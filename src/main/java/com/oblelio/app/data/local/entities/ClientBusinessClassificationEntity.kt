@@ -1,0 +1,11 @@
+package com.oblelio.app.data.local.entities
+
+import io.realm.kotlin.types.EmbeddedRealmObject
+
+/**
+ * One dropdown option, embedded in AllDropDownsEntity.
+ */
+class ClientBusinessClassificationEntity : EmbeddedRealmObject {
+    var id: Int = -1
+    var name: String = ""
+}
