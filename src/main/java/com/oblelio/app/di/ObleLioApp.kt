@@ -1,6 +1,5 @@
 package com.oblelio.app.di
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
@@ -15,7 +14,7 @@ import dagger.hilt.android.HiltAndroidApp
 import org.greenrobot.eventbus.EventBus
 
 @HiltAndroidApp
-class ObleLioApp : Application() {
+class ObleLioApp : Hilt_ObleLioApp() {
     lateinit var connectivityManager: ConnectivityManager
     lateinit var wifiManager: WifiManager
 

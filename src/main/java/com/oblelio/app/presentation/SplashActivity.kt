@@ -64,13 +64,13 @@ class SplashActivity : BaseActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
-        if (ObleLioApp.isNetworkPublic()) {
+        if (ObleLioApp.isNetworkPublic) {
             showPublicNetworkAlert()
             return
         }
         // With a stored token, navigation waits for the user details instead of a fixed delay.
         if (!sessionManager.authToken.isNullOrEmpty()) {
-            AppInstance.AUTH_TOKEN = require(sessionManager.authToken)
+            AppInstance.AUTH_TOKEN = sessionManager.authToken.require()
             observeChanges()
             return
         }
@@ -93,7 +93,7 @@ class SplashActivity : BaseActivity() {
     private fun setupAppTheme(isDarkMode: Boolean) {
         // Night mode is set only when the current theme differs from the one asked for.
         // isThemeChanged records that change.
-        if (isDarkThemeOn(this)) {
+        if (isDarkThemeOn()) {
             if (!isDarkMode) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                 isThemeChanged = true
@@ -134,7 +134,7 @@ class SplashActivity : BaseActivity() {
                             val rejectionReason =
                                 completeUser.kycRejectionReason ?: getString(R.string.resubmit_kyc_message)
                             // The activity stays open until the user confirms.
-                            showAlertDialogWithConfirmation(this@SplashActivity, rejectionReason) {
+                            showAlertDialogWithConfirmation(rejectionReason) {
                                 KycActivity.beginActivity(this@SplashActivity)
                                 finish()
                             }
@@ -167,7 +167,7 @@ class SplashActivity : BaseActivity() {
 
     private fun showPublicNetworkAlert() {
         val errorMessage = getString(R.string.public_network_error)
-        showAlertDialogWithConfirmation(this, errorMessage) {
+        showAlertDialogWithConfirmation(errorMessage) {
             finish()
         }
     }

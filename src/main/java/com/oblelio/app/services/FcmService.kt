@@ -2,7 +2,6 @@ package com.oblelio.app.services
 
 import android.app.PendingIntent
 import android.content.Intent
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.oblelio.app.domain.use_cases.auth.UpdateTokenUseCase
 import com.oblelio.app.presentation.SplashActivity
@@ -14,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FcmService: FirebaseMessagingService() {
+class FcmService: Hilt_FcmService() {
 
     var title: String = "Taleem-Connect Notification"
     /**

@@ -32,9 +32,7 @@ class EmailFragment : Hilt_EmailFragment(R.layout.fragment_email_address) {
             else -> {
                 // Stored in the activity-scoped view model rather than passed as a navigation
                 // argument, so the password screen reads it there.
-                viewModel.setUserEmail(
-                    binding.etEmail.string()
-                )
+                viewModel.userEmail = binding.etEmail.string()
 
                 binding.btnContinue.hideKeyboard()
                 findNavController().navigate(

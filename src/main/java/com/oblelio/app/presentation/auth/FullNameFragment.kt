@@ -29,20 +29,17 @@ class FullNameFragment : Hilt_FullNameFragment(R.layout.fragment_name) {
             // Checks run in order and the first failure shows its message and stops. Nothing is
             // saved and no navigation happens unless all pass.
             when {
-                string(etFullName).isEmpty() -> showSnackBar(
-                    this@FullNameFragment,
+                etFullName.string().isEmpty() -> showSnackBar(
                     getString(R.string.valid_full_name_error)
                 )
-                string(etCnicNumber).isEmpty() -> {
+                etCnicNumber.string().isEmpty() -> {
                     showSnackBar(
-                        this@FullNameFragment,
                         getString(R.string.valid_cnic_error)
                     )
                 }
                 // Only the length is checked: the CNIC must be exactly 13 characters.
-                string(etCnicNumber).length != 13 -> {
+                etCnicNumber.string().length != 13 -> {
                     showSnackBar(
-                        this@FullNameFragment,
                         getString(R.string.complete_cnic_error)
                     )
                 }
@@ -50,9 +47,9 @@ class FullNameFragment : Hilt_FullNameFragment(R.layout.fragment_name) {
                     // Stored before navigating so the next step can read them from the shared view
                     // model.
                     viewModel.apply {
-                        fullName = string(etFullName)
-                        cnicNumber = string(etCnicNumber)
-                        userGender = string(spGender)
+                        fullName = etFullName.string()
+                        cnicNumber = etCnicNumber.string()
+                        userGender = spGender.string()
                     }
                     btnContinue.hideKeyboard()
                     findNavController().navigate(FullNameFragmentDirections.actionFullNameFragmentToEmailFragment())

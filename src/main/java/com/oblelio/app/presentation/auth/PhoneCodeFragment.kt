@@ -45,7 +45,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment(R.layout.fragment_phone_code) {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.userLoginState.collect { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     handleLogin(it)
                 }
 
@@ -56,8 +56,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment(R.layout.fragment_phone_code) {
     private fun handleConfirmationFlow(userData: CompleteUser) {
         if (navigationFlow == OTPNavigationFlow.FORGOT_PASSWORD.value) {
             if (userData.name.isNullOrEmpty())
-                showAlertDialogWithConfirmation(
-                    requireActivity(),
+                requireActivity().showAlertDialogWithConfirmation(
                     getString(R.string.no_existing_account_error),
                 ) {
                     findNavController().popBackStack(R.id.phoneNumberFragment, true)
@@ -72,8 +71,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment(R.layout.fragment_phone_code) {
                     KycActivity.beginActivity(requireActivity())
                     activity?.finish()
                 } else {
-                    showAlertDialogWithConfirmation(
-                        requireActivity(),
+                    requireActivity().showAlertDialogWithConfirmation(
                         getString(R.string.existing_account_error),
                     ) {
                         findNavController().popBackStack(R.id.phoneNumberFragment, true)
@@ -94,8 +92,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment(R.layout.fragment_phone_code) {
                 }
 
                 completeUser.isAuthorized == KycStatus.REJECTED.value -> {
-                    showAlertDialogWithConfirmation(
-                        requireActivity(),
+                    requireActivity().showAlertDialogWithConfirmation(
                         completeUser.kycRejectionReason ?: getString(R.string.resubmit_kyc_message),
                     ) {
                         KycActivity.beginActivity(requireContext())
@@ -113,10 +110,10 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment(R.layout.fragment_phone_code) {
 
     private fun verifyDummyCode() {
         if ((binding.otpView.otp ?: "").length < 6) {
-            showSnackBar(this, getString(R.string.valid_passcode_required))
+            showSnackBar(getString(R.string.valid_passcode_required))
             return
         }
-        hideKeyboard(binding.btnContinue)
+        binding.btnContinue.hideKeyboard()
         showProgressDialog(true)
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             delay(3000)
@@ -136,7 +133,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment(R.layout.fragment_phone_code) {
                         )
                     }
                 } else {
-                    showToast(this@PhoneCodeFragment, getString(R.string.invalid_otp))
+                    showToast(getString(R.string.invalid_otp))
                 }
             }
         }

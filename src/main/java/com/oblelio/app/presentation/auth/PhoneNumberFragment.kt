@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.oblelio.R
 import com.oblelio.app.data.dto.CompleteUser
-import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.presentation.know_customer.KycActivity
 import com.oblelio.app.utils.ext.hideKeyboard
 import com.oblelio.app.utils.ext.showAlertDialogWithConfirmation
@@ -25,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class PhoneNumberFragment :
-    BaseFragment(R.layout.fragment_phone_number), View.OnClickListener {
+    Hilt_PhoneNumberFragment(R.layout.fragment_phone_number), View.OnClickListener {
     lateinit var binding: FragmentPhoneNumberBinding
 
     private val isForForgotPassword: Boolean

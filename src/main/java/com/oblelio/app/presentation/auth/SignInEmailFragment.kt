@@ -44,10 +44,10 @@ class SignInEmailFragment : BaseFragment(R.layout.fragment_sign_in_email),View.O
                 login()
             }
             R.id.clGoogle ->{
-                showSnackBar(this,"Not implemented yet")
+                showSnackBar("Not implemented yet")
             }
             R.id.clFacebookLogin -> {
-                showSnackBar(this,"Not implemented yet")
+                showSnackBar("Not implemented yet")
             }
         }
     }
@@ -55,13 +55,13 @@ class SignInEmailFragment : BaseFragment(R.layout.fragment_sign_in_email),View.O
     private fun login()= with(binding){
         when{
             !etEmail.isEmailValid() -> {
-                showSnackBar(view =  this@SignInEmailFragment, msg = getString(R.string.valid_email_error))
+                showSnackBar(getString(R.string.valid_email_error))
             }
             etPassword.string().length < 6 ->{
-                showSnackBar(view =  this@SignInEmailFragment, msg = getString(R.string.password_valid_error))
+                showSnackBar(getString(R.string.password_valid_error))
             }
             else ->{
-                showToast(this@SignInEmailFragment,"Logged In successfully")
+                showToast("Logged In successfully")
                 val openMainActivity = Intent(requireActivity(), DashboardActivity::class.java)
                 requireActivity().startActivity(openMainActivity)
                 requireActivity().finish()

@@ -7,7 +7,6 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.messaging.FirebaseMessaging
 import com.oblelio.R
 import com.oblelio.app.data.dto.CompleteUser
-import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.presentation.home.DashboardActivity
 import com.oblelio.app.presentation.know_customer.KycActivity
 import com.oblelio.app.utils.ext.getUniqueAndroidId
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SignInPhoneFragment : BaseFragment(R.layout.fragment_sign_in_phone), View.OnClickListener {
+class SignInPhoneFragment : Hilt_SignInPhoneFragment(R.layout.fragment_sign_in_phone), View.OnClickListener {
 
     lateinit var binding: FragmentSignInPhoneBinding
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class TermsConsentFragment : FragmentExtensions(R.layout.fragment_terms_consent) {
+class TermsConsentFragment : Hilt_TermsConsentFragment(R.layout.fragment_terms_consent) {
     /**
      * Scoped to the activity, so the signup state is shared with other screens hosted by the same
      * activity.
@@ -66,7 +66,9 @@ class TermsConsentFragment : FragmentExtensions(R.layout.fragment_terms_consent)
     }
 
     override fun observeChanges() {
-        lifecycleScope.launch {
+        // Tied to the view, so the collector stops once the code screen is shown and doesn't
+        // navigate with this screen's actions from there.
+        viewLifecycleOwner.lifecycleScope.launch {
             setupGeneralViewModel(viewModel)
 
             viewModel.userSignupState.collect { handleLogin(it) }

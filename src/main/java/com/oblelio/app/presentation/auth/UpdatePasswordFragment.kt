@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.oblelio.R
 import com.oblelio.app.data.local.AppInstance
-import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.utils.ext.showSnackBar
 import com.oblelio.app.utils.ext.showToast
 import com.oblelio.app.utils.ext.string
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class UpdatePasswordFragment :
-    BaseFragment(R.layout.fragment_update_password) {
+    Hilt_UpdatePasswordFragment(R.layout.fragment_update_password) {
 
     lateinit var binding: FragmentUpdatePasswordBinding
     private val viewModel: UserManagementViewModel by viewModels()

@@ -11,7 +11,6 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
-import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.presentation.know_customer.KycActivity
 import com.oblelio.app.utils.ext.showSnackBar
 import com.oblelio.app.utils.ext.showToast
@@ -22,7 +21,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UploadPhotoFragment : BaseFragment(R.layout.fragment_upload_photo), View.OnClickListener {
+class UploadPhotoFragment : Hilt_UploadPhotoFragment(R.layout.fragment_upload_photo), View.OnClickListener {
 
     lateinit var binding: FragmentUploadPhotoBinding
     private var imagePath: String? = null
@@ -68,7 +67,7 @@ class UploadPhotoFragment : BaseFragment(R.layout.fragment_upload_photo), View.O
             // The not-null assertion relies on the previous branch having already rejected null or
             // empty paths.
             File(imagePath!!).exists().not() -> showSnackBar(getString(R.string.validate_image_error))
-            else -> viewModel.submitUserDetails(null, imagePath, this.viewModel.getFcmToken())
+            else -> viewModel.submitUserDetails(null, imagePath, this.viewModel.fcmToken)
         }
     }
 

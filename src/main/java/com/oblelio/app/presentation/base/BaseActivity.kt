@@ -3,7 +3,6 @@ package com.oblelio.app.presentation.base
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import com.oblelio.app.data.local.SessionManager
 import com.oblelio.app.utils.DialogUtils
 import com.oblelio.app.utils.ext.gone
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
     @Inject
     lateinit var sessionManager: SessionManager
 

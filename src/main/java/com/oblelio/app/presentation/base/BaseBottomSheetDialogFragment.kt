@@ -66,21 +66,21 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             generalViewModel.errorMessageState.collect {
-                it.contentIfNotHandled?.let { message ->
+                it.getContentIfNotHandled()?.let { message ->
                     showSnackBar(message)
                 }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             generalViewModel.successMessageState.collect {
-                it.contentIfNotHandled?.let { message ->
+                it.getContentIfNotHandled()?.let { message ->
                     showToast(message)
                 }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             generalViewModel.progressBarState.collect {
-                it.contentIfNotHandled?.let { shouldShow ->
+                it.getContentIfNotHandled()?.let { shouldShow ->
                     showProgressDialog(shouldShow)
                 }
             }
@@ -88,7 +88,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             generalViewModel.unauthenticatedState.collect {
                 // The event is consumed here without any further handling
-                it.contentIfNotHandled
+                it.getContentIfNotHandled()
             }
         }
     }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.oblelio.R
 import com.oblelio.app.data.local.AppInstance
@@ -31,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-abstract class BaseFragment(layoutId: Int) : Fragment(layoutId) {
+abstract class BaseFragment(layoutId: Int) : Hilt_BaseFragment(layoutId) {
 
     @Inject
     lateinit var deleteDataUseCase: DeleteDataUseCase
@@ -50,6 +49,9 @@ abstract class BaseFragment(layoutId: Int) : Fragment(layoutId) {
     }
 
     protected lateinit var parentView: View
+
+    @JvmName("parentViewOf")
+    protected fun getParentView(): View = parentView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -140,7 +142,7 @@ abstract class BaseFragment(layoutId: Int) : Fragment(layoutId) {
     }
 
     protected fun showSuccessMessage(message: String) {
-        successMessageDialog.setSuccessMessage(message)
+        successMessageDialog.successMessage = message
         successMessageDialog.show(childFragmentManager, "")
         // Dismisses after 2000 ms on the main thread. If the view is destroyed sooner, the dialog
         // is not auto-dismissed.

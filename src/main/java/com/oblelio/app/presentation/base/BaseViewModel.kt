@@ -41,12 +41,12 @@ open class BaseViewModel : ViewModel() {
      * string, so an Error with no text still produces an error event.
      */
     protected suspend fun <T> emitResourceState(
-        resourceState: Resource<T?>,
+        resourceState: Resource<T>,
         needToShowError: Boolean = false
     ) {
         if (resourceState is Resource.Loading) {
             _progressBarState.emit(OneShotEvent(resourceState.isLoading))
-        } else if (resourceState is Resource.Error<T?>) {
+        } else if (resourceState is Resource.Error<T>) {
             _progressBarState.emit(OneShotEvent(false))
             _errorMessageState.emit(OneShotEvent(resourceState.message ?: ""))
             // error data is emitted only when the caller asks for it

@@ -50,7 +50,7 @@ class CNICDetailsFragment : Hilt_CNICDetailsFragment(R.layout.fragment_cnic_deta
             // These ids seed the dropdown preselection once dropdown data arrives. With no stored
             // user, they keep their current values.
             sessionManager.completeUser?.let { user ->
-                etAddress.setText(user.residentialAddress.orEmpty())
+                etAddress.setText(user.ResidentialAddress.orEmpty())
                 viewModel.provinceId = user.provinceId
                 viewModel.districtId = user.districtId
                 viewModel.cityId = user.cityId
@@ -84,7 +84,7 @@ class CNICDetailsFragment : Hilt_CNICDetailsFragment(R.layout.fragment_cnic_deta
     private fun setupProvinceData() {
 
         binding.etUserProvince.setupAdapter(
-            viewModel.allDropDownsData?.filteredProvinces
+            viewModel.allDropDownsData?.getFilteredProvinces()
         ) {
             // Clear the child ids on a new province pick, so that the district and city lists
             // emitted next do not preselect entries from the old province.
@@ -229,13 +229,13 @@ class CNICDetailsFragment : Hilt_CNICDetailsFragment(R.layout.fragment_cnic_deta
                 with(binding) {
                     // Values are written to the shared view model only on confirmation, so
                     // cancelling leaves the earlier values in place.
-                    viewModel.setName(etApplicantName.string())
-                    viewModel.setFatherHusbandName(etSonOfWifeOf.string())
-                    viewModel.setCnicNumber(etCnicNumber.string())
-                    viewModel.setDateOfBirth(etDateOfBirth.getString())
-                    viewModel.setCnicIssueDate(etCnicIssueDate.getString())
-                    viewModel.setCnicExpiryDate(etCnicExpiryDate.getString())
-                    viewModel.setResidentialAddress(etAddress.getString())
+                    viewModel.name = etApplicantName.string()
+                    viewModel.fatherHusbandName = etSonOfWifeOf.string()
+                    viewModel.cnicNumber = etCnicNumber.string()
+                    viewModel.dateOfBirth = etDateOfBirth.getString()
+                    viewModel.cnicIssueDate = etCnicIssueDate.getString()
+                    viewModel.cnicExpiryDate = etCnicExpiryDate.getString()
+                    viewModel.residentialAddress = etAddress.getString()
                     // The ids are resolved again from the displayed text. All three passed the -1
                     // checks before the dialog opened.
                     viewModel.provinceId = viewModel.getValidProvinceId(etUserProvince.string())

@@ -29,6 +29,5 @@ class IdentityVerificationConfirmationDialog(
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(false)
     }
-    override val layout: Int
-        get() = R.layout.dialog_identity_confirmation
+    override fun getLayout(): Int = R.layout.dialog_identity_confirmation
 }

@@ -11,12 +11,14 @@ import com.oblelio.app.domain.use_cases.auth.SubmitUserIdentityUseCase
 import com.oblelio.app.domain.use_cases.drop_downs.AllDropdownUseCases
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class IdentityVerificationViewModel @Inject constructor(
      private val allDropdownUseCases: AllDropdownUseCases,
      private val submitUserIdentityUseCase: SubmitUserIdentityUseCase,
@@ -92,14 +94,14 @@ class IdentityVerificationViewModel @Inject constructor(
                submitUserIdentityUseCase(
                     name = name,
                     fatherHusbandName = fatherHusbandName,
-                    cnicNumber = cnicNumber,
+                    cnic = cnicNumber,
                     dob = dateOfBirth,
                     cnicIssueDate = cnicIssueDate,
-                    cnicEndDate = cnicExpiryDate,
-                    residentialAddress = residentialAddress,
-                    userPhotoPath = selfieImagePath,
-                    cnicFrontPath = cnicFrontImagePath,
-                    cnicBackPath = cnicBackImagePath,
+                    cnicExpiryDate = cnicExpiryDate,
+                    address = residentialAddress,
+                    selfieImagePath = selfieImagePath,
+                    cnicFrontImagePath = cnicFrontImagePath,
+                    cnicBackImagePath = cnicBackImagePath,
                     cityId = cityId,
                     districtId = districtId,
                     provinceId = provinceId

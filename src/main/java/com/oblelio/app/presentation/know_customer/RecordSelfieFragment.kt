@@ -11,7 +11,6 @@ import androidx.lifecycle.lifecycleScope
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
-import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.presentation.home.DashboardActivity
 import com.oblelio.app.utils.FileUtils
 import com.oblelio.app.utils.ext.gone
@@ -32,7 +31,7 @@ import java.util.Random
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RecordSelfieFragment : BaseFragment(R.layout.fragment_record_selfie), View.OnClickListener {
+class RecordSelfieFragment : Hilt_RecordSelfieFragment(R.layout.fragment_record_selfie), View.OnClickListener {
     lateinit var binding: FragmentRecordSelfieBinding
     private val viewModel: IdentityVerificationViewModel by activityViewModels()
     var random: Int? = null
@@ -219,7 +218,7 @@ class RecordSelfieFragment : BaseFragment(R.layout.fragment_record_selfie), View
             val compressedSelfieFile =
                 FileUtils.compressBitmapToFile(
                     bitmap = selfieBitmaps!!,
-                    sizeInKB = 2048,
+                    maxFileSizeKB = 2048,
                     outputFile = imgFile,
                 )
 
