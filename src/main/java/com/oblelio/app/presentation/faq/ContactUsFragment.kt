@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment(R.layout.fragment_contact_us), View.OnClickListener {
+class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), View.OnClickListener {
 
     lateinit var binding: FragmentContactUsBinding
     private val feedbackViewModel by viewModels<FeedbackViewModel>()

@@ -5,6 +5,7 @@ import com.oblelio.app.data.dto.BaseResponse
 import com.oblelio.app.domain.use_cases.feedback.SubmitFeedbackUseCase
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
+@HiltViewModel
 class FeedbackViewModel @Inject constructor(
     private val submitFeedbackUseCase: SubmitFeedbackUseCase
 ) : BaseViewModel() {

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode
  * or a network-change event was received.
  */
 @AndroidEntryPoint
-class DashboardActivity : BaseActivity() {
+class DashboardActivity : Hilt_DashboardActivity() {
     @Inject
     lateinit var deleteDataUseCase: DeleteDataUseCase
 
@@ -109,7 +109,7 @@ class DashboardActivity : BaseActivity() {
     }
 
     fun logout() {
-        confirmationDialog(this, getString(R.string.log_out), getString(R.string.logout_message)) { state ->
+        confirmationDialog(getString(R.string.log_out), getString(R.string.logout_message)) { state ->
             when (state) {
                 true -> logoutFromApp()
                 else -> {}
@@ -136,7 +136,7 @@ class DashboardActivity : BaseActivity() {
                 }
 
                 override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
-                    showToast(this@DashboardActivity, "Permission required to show notifications")
+                    this@DashboardActivity.showToast("Permission required to show notifications")
                 }
             })
         }
@@ -170,7 +170,7 @@ class DashboardActivity : BaseActivity() {
     }
 
     private fun showSessionTimeoutAlert() {
-        showAlertDialogWithConfirmation(this, getString(R.string.session_timeout_alert)) {
+        showAlertDialogWithConfirmation(getString(R.string.session_timeout_alert)) {
             logoutFromApp()
         }
     }
@@ -189,7 +189,7 @@ class DashboardActivity : BaseActivity() {
         }
     }
     private fun showNetworkChangeAlert() {
-        showAlertDialogWithConfirmation(this, getString(R.string.network_connection_change_alert)) {
+        showAlertDialogWithConfirmation(getString(R.string.network_connection_change_alert)) {
             logoutFromApp()
         }
     }

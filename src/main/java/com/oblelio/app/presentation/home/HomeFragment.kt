@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment(R.layout.fragment_home), View.OnClickListener {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), View.OnClickListener {
     lateinit var binding: FragmentHomeBinding
     /**
      * Scoped to the activity, so fragments in the same activity share one DashboardViewModel and

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LoanCalculatorFragment :
-    BaseScreenFragment(R.layout.fragment_loan_calculator) {
+    Hilt_LoanCalculatorFragment(R.layout.fragment_loan_calculator) {
 
     private val viewModel: CalculateLoanViewModel by viewModels()
 
@@ -45,7 +45,7 @@ class LoanCalculatorFragment :
     }
 
     fun loanEmiData(data: EmiModel) {
-        binding.tvEmiAmountValue.text = getFormattedNumberValue(data.installment.toString())
+        binding.tvEmiAmountValue.text = data.installment.toString().getFormattedNumberValue()
         binding.tvEmiAmountPer.text = data.belowText
     }
 

@@ -112,7 +112,7 @@ class BusinessLoanHomeFragment : Hilt_BusinessLoanHomeFragment(R.layout.fragment
             }
 
             override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
-                showToast(this@BusinessLoanHomeFragment, getString(R.string.location_rationale))
+                showToast(getString(R.string.location_rationale))
             }
         })
     }
@@ -132,7 +132,6 @@ class BusinessLoanHomeFragment : Hilt_BusinessLoanHomeFragment(R.layout.fragment
         viewLifecycleOwner.lifecycleScope.launch {
             dashboardViewModel.submittedApplicationState.collect {
                 showToast(
-                    this@BusinessLoanHomeFragment,
                     getString(R.string.application_submitted_success)
                 )
                 // Every emission pops this screen, so one submission result leaves it once.
@@ -233,7 +232,6 @@ class BusinessLoanHomeFragment : Hilt_BusinessLoanHomeFragment(R.layout.fragment
         val unCompletedForms = loanFormsList.filter { it.status != LoanStatus.COMPLETED }
         if (unCompletedForms.isNotEmpty()) {
             showToast(
-                this,
                 getString(R.string.please_submit_all_forms_to_submit_application)
             )
             return
@@ -246,7 +244,7 @@ class BusinessLoanHomeFragment : Hilt_BusinessLoanHomeFragment(R.layout.fragment
                 latitude ?: "",
                 longitude ?: "")
         } else {
-            showToast(this, getString(R.string.location_required))
+            showToast(getString(R.string.location_required))
         }
     }
 }

@@ -33,11 +33,11 @@ class PreviousLoansAdapter(
             with(binding) {
                 // A null clientID shows as an empty label rather than the text "null".
                 tvClientId.text = loanApplicationModel.clientID ?: ""
-                tvLoanAmountValue.text = loanApplicationModel.properLoanAmount
-                tvLoanTenureValue.text = loanApplicationModel.properLoanTenure
-                tvAcquiredDate.text = loanApplicationModel.createDate
-                tvDisburseDate.text = loanApplicationModel.submissionDate
-                tvApplicationStatus.text = loanApplicationModel.currentLoanStatus
+                tvLoanAmountValue.text = loanApplicationModel.getProperLoanAmount()
+                tvLoanTenureValue.text = loanApplicationModel.getProperLoanTenure()
+                tvAcquiredDate.text = loanApplicationModel.getCreateDate()
+                tvDisburseDate.text = loanApplicationModel.getSubmissionDate()
+                tvApplicationStatus.text = loanApplicationModel.getCurrentLoanStatus()
                 // The listener is replaced on every bind. A recycled holder therefore reports the
                 // item it currently shows, not one it held earlier.
                 root.setOnClickListener { onLoanClick(loanApplicationModel) }

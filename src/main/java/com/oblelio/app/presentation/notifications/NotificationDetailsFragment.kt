@@ -17,7 +17,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotificationDetailsFragment : BaseFragment(R.layout.fragment_notification_details) {
+class NotificationDetailsFragment : Hilt_NotificationDetailsFragment(R.layout.fragment_notification_details) {
 
     lateinit var binding: FragmentNotificationDetailsBinding
     private val notificationsViewModel: NotificationsViewModel by viewModels()
@@ -40,7 +40,7 @@ class NotificationDetailsFragment : BaseFragment(R.layout.fragment_notification_
 
         binding.ivBack.setOnClickListener { findNavController().popBackStack() }
         binding.btnPlayAudio.setOnClickListener { handleTextToSpeech() }
-        binding.tvNotificationDetails.text = notificationData.properMessageText
+        binding.tvNotificationDetails.text = notificationData.getProperMessageText()
 
         // Once the engine is ready, start reading any text that already arrived
         textToSpeech = TextToSpeech(requireContext(), { status ->

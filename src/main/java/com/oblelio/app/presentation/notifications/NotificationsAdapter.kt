@@ -33,11 +33,11 @@ class NotificationsAdapter(private val onNotificationClick: (NotificationModel) 
       with(binding) {
         tvNotificationTitle.text = notificationModel.title ?: ""
         tvNotificationMessage.text = notificationModel.getProperMessageText()
-        tvNotificationTime.text = notificationModel.getCreateDate()
+        tvNotificationTime.text = notificationModel.createDate
         /*
          * Show alert icon if notification is of type Loan Disbursement
          */
-        ivNotificationAlert.visibility = if (notificationModel.isLoanDisbursementNotification) View.VISIBLE else View.GONE
+        ivNotificationAlert.visibility = if (notificationModel.isLoanDisbursementNotification()) View.VISIBLE else View.GONE
         // The listener is replaced on each bind so that a recycled holder reports the item it
         // currently shows.
         root.setOnClickListener {

@@ -7,6 +7,7 @@ import com.oblelio.app.domain.use_cases.notifications.GetAllNotificationsUseCase
 import com.oblelio.app.domain.use_cases.notifications.GetDisbursementNotificationUseCase
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val getAllNotificationsUseCase: GetAllNotificationsUseCase,
     private val getDisbursementNotificationUseCase: GetDisbursementNotificationUseCase
@@ -42,7 +44,7 @@ class NotificationsViewModel @Inject constructor(
                 // Every resource goes to emitResourceState first; only a Success is forwarded
                 // here, and its data must be non-null or the !! throws.
                 if (resource is Resource.Success) {
-                    _allNotificationsState.emit(Resource.Success(resource.data!!.collectiveNotifications))
+                    _allNotificationsState.emit(Resource.Success(resource.data!!.getCollectiveNotifications()))
                 }
             }
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SaveInstallmentFragment :
-    BaseFragment(R.layout.fragment_save_installment) {
+    Hilt_SaveInstallmentFragment(R.layout.fragment_save_installment) {
 
     lateinit var binding: FragmentSaveInstallmentBinding
 
@@ -50,7 +50,7 @@ class SaveInstallmentFragment :
         // Clearing the path makes the image check in submitDocuments fail until a new image is
         // picked.
         binding.ivRemoveImage.setOnClickListener {
-            viewModel.setPaymentImagePath(null)
+            viewModel.paymentImagePath = null
             binding.llUploadImage.visibility = View.VISIBLE
             binding.cvUploadedImage.visibility = View.GONE
         }
@@ -109,7 +109,7 @@ class SaveInstallmentFragment :
             Activity.RESULT_OK -> {
                 val fileUri = result.data?.data!!
                 // Only the URI's path is kept, and that path is what goes into the request.
-                viewModel.setPaymentImagePath(fileUri.path)
+                viewModel.paymentImagePath = fileUri.path
                 binding.ivPaymentImage.setImageURI(fileUri)
                 binding.cvUploadedImage.visibility = View.VISIBLE
                 binding.llUploadImage.visibility = View.GONE
@@ -143,12 +143,12 @@ class SaveInstallmentFragment :
 
         // Calling toString() on a null id yields the text "null" rather than throwing.
         val requestDto = SaveInstallmentRequest(
-            appliedBy = AppInstance.currentUser?._id.toString(),
-            programId = sessionManager.currentAppId.toString(),
+            userid = AppInstance.currentUser?._id.toString(),
+            applicationId = sessionManager.currentAppId.toString(),
             installmentNumber = installmentData.installmentNumber.toString(),
-            amount = installmentData.installment.toString(),
-            depositDate = binding.etInstallmentDepositDate.tag.toString(),
-            paymentImage = viewModel.paymentImagePath.toString()
+            paymentAmount = installmentData.installment.toString(),
+            paymentDate = binding.etInstallmentDepositDate.tag.toString(),
+            ImageProof = viewModel.paymentImagePath.toString()
         )
 
         viewModel.saveInstallmentPayment(requestDto)

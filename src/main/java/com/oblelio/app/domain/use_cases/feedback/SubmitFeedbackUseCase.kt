@@ -23,7 +23,7 @@ class SubmitFeedbackUseCase @Inject constructor(
         name: String,
         email: String,
         message: String,
-        filePath: String
+        filePath: String?
     ): Flow<Resource<BaseResponse>> = channelFlow {
 
         send(Resource.Loading(true))

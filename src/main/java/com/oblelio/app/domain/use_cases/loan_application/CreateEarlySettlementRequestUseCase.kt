@@ -20,11 +20,11 @@ class CreateEarlySettlementRequestUseCase @Inject constructor(
      */
     suspend operator fun invoke(
         applicationId: Int,
-        outstandingPrinciple: String,
-        utilizationMarkup: String,
-        ESC: String,
-        FEDESC: String,
-        totalESCharges: String
+        outstandingPrinciple: String?,
+        utilizationMarkup: String?,
+        ESC: String?,
+        FEDESC: String?,
+        totalESCharges: String?
     ): Flow<Resource<BaseResponse>> = flow {
         emit(Resource.Loading(true))
         // Arguments are positional, so their order must match CreateEarlySettlementRequest's

@@ -5,6 +5,7 @@ import com.oblelio.app.data.dto.BankAccountModel
 import com.oblelio.app.domain.use_cases.bank_details.BankDetailsUseCases
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BankDetailsViewModel @Inject constructor(private val bankDetailsUseCases: BankDetailsUseCases) :
     BaseViewModel() {
     var currentBankAccountModel: BankAccountModel? = null

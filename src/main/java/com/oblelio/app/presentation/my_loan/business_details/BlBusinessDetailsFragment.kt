@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BlBusinessDetailsFragment :
-    BaseFragment(
+    Hilt_BlBusinessDetailsFragment(
         R.layout.fragment_bl_business_details
     ) {
 
@@ -35,9 +35,8 @@ class BlBusinessDetailsFragment :
 
         binding.ivBack.setOnClickListener { findNavController().popBackStack() }
 
-        setupAdapter(
-            binding.etOwnershipStatus,
-            dashboardViewModel.getAllDropDownsData()?.ownershipStatus
+        binding.etOwnershipStatus.setupAdapter(
+            dashboardViewModel.allDropDownsData?.ownershipStatus
         ) {
             // Monthly rent is editable only for ownership status id 3
             if (it.id != 3) {
@@ -47,18 +46,16 @@ class BlBusinessDetailsFragment :
             }
             binding.etMonthlyRent.isEnabled = it.id == 3
         }
-        setupAdapter(
-            binding.etBusinessLegalStatus,
-            dashboardViewModel.getAllDropDownsData()?.legalStatus
+        binding.etBusinessLegalStatus.setupAdapter(
+            dashboardViewModel.allDropDownsData?.legalStatus
         )
-        setupAdapter(
-            binding.etBusinessProvince,
-            dashboardViewModel.getAllDropDownsData()?.filteredProvinces
+        binding.etBusinessProvince.setupAdapter(
+            dashboardViewModel.allDropDownsData?.getFilteredProvinces()
         ) {
             // Picking a province refilters the districts, which arrive through the collector that
             // rebuilds the district list.
             viewModel.filterDistrictsByProvinceId(
-                dashboardViewModel.getAllDropDownsData()?.districts,
+                dashboardViewModel.allDropDownsData?.districts,
                 it.id
             )
         }
@@ -87,7 +84,7 @@ class BlBusinessDetailsFragment :
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.filteredDistrictsState.collect {
-                setupAdapter(binding.etBusinessDistrict, it)
+                binding.etBusinessDistrict.setupAdapter(it)
             }
         }
         // The request is made after the collectors are launched, so they are running when its
@@ -101,9 +98,8 @@ class BlBusinessDetailsFragment :
     internal fun showPreviousData() {
         viewModel.currentBusinessDetailsModel?.let { model ->
 
-            setupAdapter(
-                binding.etBusinessDistrict,
-                dashboardViewModel.getAllDropDownsData()?.districts
+            binding.etBusinessDistrict.setupAdapter(
+                dashboardViewModel.allDropDownsData?.districts
             )
 
             binding.etBusinessName.setText(model.businessName)

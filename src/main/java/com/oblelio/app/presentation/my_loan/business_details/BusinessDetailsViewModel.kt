@@ -6,6 +6,7 @@ import com.oblelio.app.data.dto.DistrictItem
 import com.oblelio.app.domain.use_cases.business_details.BusinessDetailsUseCases
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
+@HiltViewModel
 class BusinessDetailsViewModel @Inject constructor (
     private val businessDetailsUseCases: BusinessDetailsUseCases
 ): BaseViewModel() {

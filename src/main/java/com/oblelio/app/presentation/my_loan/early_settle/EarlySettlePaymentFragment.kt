@@ -55,7 +55,7 @@ class EarlySettlePaymentFragment : Hilt_EarlySettlePaymentFragment(R.layout.frag
                 llUploadImage.visibility = View.VISIBLE
             }
 
-            etOutstandingAmount.setText(getFormattedNumberValue(settlementData.totalESCharges))
+            etOutstandingAmount.setText(settlementData.totalESCharges.getFormattedNumberValue())
         }
 
         setupDatePicker(binding.etAmountDepositDate)
@@ -134,9 +134,9 @@ class EarlySettlePaymentFragment : Hilt_EarlySettlePaymentFragment(R.layout.frag
         binding.btnSubmitInstallment.hideKeyboard()
         val currentUser = AppInstance.currentUser
         viewModel.saveSettlementPayment(
-            currentUserId = currentUser?._id.toString(),
-            appId = settlementData.applicationId.toString(),
-            dDUnpaidLoanPayment = binding.etAmountDepositDate.tag.toString()
+            userid = currentUser?._id.toString(),
+            applicationId = settlementData.applicationId.toString(),
+            paymentDate = binding.etAmountDepositDate.tag.toString()
         )
     }
 }

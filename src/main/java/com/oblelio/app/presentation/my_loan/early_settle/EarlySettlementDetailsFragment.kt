@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EarlySettlementDetailsFragment : BaseFragment(R.layout.fragment_early_settlement_details) {
+class EarlySettlementDetailsFragment : Hilt_EarlySettlementDetailsFragment(R.layout.fragment_early_settlement_details) {
 
     private val viewModel: EarlySettlementViewModel by viewModels()
     lateinit var binding: FragmentEarlySettlementDetailsBinding
@@ -58,16 +58,16 @@ class EarlySettlementDetailsFragment : BaseFragment(R.layout.fragment_early_sett
     private fun setupSettlementData() {
         binding.apply {
             tvOutstandingPrincipleValue.text =
-                getFormattedNumberValue(settlementData.outstandingPrinciple)
+                settlementData.outstandingPrinciple.getFormattedNumberValue()
             tvUtilizationMarkupValue.text =
-                getFormattedNumberValue(settlementData.utilizationMarkup)
-            tvEscValue.text = getFormattedNumberValue(settlementData.ESC)
-            tvfedEscValue.text = getFormattedNumberValue(settlementData.FEDESC)
+                settlementData.utilizationMarkup.getFormattedNumberValue()
+            tvEscValue.text = settlementData.ESC.getFormattedNumberValue()
+            tvfedEscValue.text = settlementData.FEDESC.getFormattedNumberValue()
             tvTotalEscChargesValue.text =
-                getFormattedNumberValue(settlementData.totalESCharges)
+                settlementData.totalESCharges.getFormattedNumberValue()
             // The cooling-off note shows only for the cooling-off settlement type and is hidden
             // for every other type.
-            tvCoolingOffNote.visibility = if (settlementData.type == EarlySettleType.COOLING_OFF_PERIOD.value) View.VISIBLE else View.GONE
+            tvCoolingOffNote.visibility = if (settlementData.Type == EarlySettleType.COOLING_OFF_PERIOD.value) View.VISIBLE else View.GONE
         }
     }
 

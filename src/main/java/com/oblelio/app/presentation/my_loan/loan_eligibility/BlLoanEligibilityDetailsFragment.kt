@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BlLoanEligibilityDetailsFragment :
-    BaseFormFragment(R.layout.fragment_bl_loan_eligibility_details) {
+    Hilt_BlLoanEligibilityDetailsFragment(R.layout.fragment_bl_loan_eligibility_details) {
 
     lateinit var binding: FragmentBlLoanEligibilityDetailsBinding
 
@@ -88,9 +88,8 @@ class BlLoanEligibilityDetailsFragment :
 
 
         applyValidations(
-            fragment = this,
-            editTextList = editTextList,
-            viewButton = binding.btnSubmitForm
+            editTextList,
+            binding.btnSubmitForm
         ) { isValidated ->
             if (isValidated) {
                 // With nothing loaded yet, a fresh model is created and tied to the current

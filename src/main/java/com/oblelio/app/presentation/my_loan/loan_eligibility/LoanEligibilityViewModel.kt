@@ -6,6 +6,7 @@ import com.oblelio.app.data.dto.LoanEligibilityModel
 import com.oblelio.app.domain.use_cases.loan_eligibility.LoanEligibilityUseCases
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoanEligibilityViewModel @Inject constructor(private val loanEligibilityUseCases: LoanEligibilityUseCases) :
     BaseViewModel() {
 

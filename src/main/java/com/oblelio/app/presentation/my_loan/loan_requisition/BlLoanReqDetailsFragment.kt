@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BlLoanReqDetailsFragment :
-    BaseFragment(R.layout.fragment_bl_loan_req_details) {
+    Hilt_BlLoanReqDetailsFragment(R.layout.fragment_bl_loan_req_details) {
 
     lateinit var binding: FragmentBlLoanReqDetailsBinding
     internal val viewModel by viewModels<LoanRequisitionViewModel>()
@@ -134,7 +134,7 @@ class BlLoanReqDetailsFragment :
                     loanPurposeDetails = binding.etLoanPurposeDetails.string()
                     loanPurposeClassification = binding.etLoanPurposeClassification.string()
                     loanAmountRequired = binding.etLoanAmountRequired.textWithoutCommas
-                    loanRepaymentMethod = binding.etRepaymentMethod.selectedId
+                    loanRepaymentMethod = binding.etRepaymentMethod.getSelectedId()
 
                     // The unused tenure field is set to -1, so only one of months or days carries
                     // a value.
@@ -178,7 +178,7 @@ class BlLoanReqDetailsFragment :
 
     private fun calculateLoan() {
         val amount = binding.etLoanAmountRequired.string()
-        val loanRepaymentMethodId = binding.etRepaymentMethod.selectedId
+        val loanRepaymentMethodId = binding.etRepaymentMethod.getSelectedId()
 
         var days: Int = 0
         var months: Int = 0

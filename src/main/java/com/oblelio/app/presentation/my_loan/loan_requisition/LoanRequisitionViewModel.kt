@@ -8,12 +8,14 @@ import com.oblelio.app.domain.use_cases.loan_calculator.CalculateLoanUseCase
 import com.oblelio.app.domain.use_cases.loan_requisition.LoanRequisitionUseCases
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoanRequisitionViewModel @Inject constructor(
     private val loanRequisitionUseCases: LoanRequisitionUseCases,
     private val loanUseCase: CalculateLoanUseCase

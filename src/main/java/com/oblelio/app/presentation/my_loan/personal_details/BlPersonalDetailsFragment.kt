@@ -31,7 +31,7 @@ import java.util.Date
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BlPersonalDetailsFragment : BaseFragment(R.layout.fragment_bl_personal_details) {
+class BlPersonalDetailsFragment : Hilt_BlPersonalDetailsFragment(R.layout.fragment_bl_personal_details) {
 
     lateinit var binding: FragmentBlPersonalDetailsBinding
     internal val viewModel: PersonalDetailsViewModel by viewModels()
@@ -77,7 +77,7 @@ class BlPersonalDetailsFragment : BaseFragment(R.layout.fragment_bl_personal_det
 
         // Only Punjab is accepted as present province
         binding.etPresentProvince.setupAdapter(
-            dashboardViewModel.allDropDownsData?.filteredProvinces
+            dashboardViewModel.allDropDownsData?.getFilteredProvinces()
         ) {
             // For a non-Punjab choice the present district list is not refiltered; only the
             // snackbar is shown.
@@ -92,7 +92,7 @@ class BlPersonalDetailsFragment : BaseFragment(R.layout.fragment_bl_personal_det
         }
 
         binding.etPermanentProvince.setupAdapter(
-            dashboardViewModel.allDropDownsData?.filteredProvinces
+            dashboardViewModel.allDropDownsData?.getFilteredProvinces()
         ) {
             viewModel.filterDistrictsByProvinceId(
                 false,
@@ -116,15 +116,15 @@ class BlPersonalDetailsFragment : BaseFragment(R.layout.fragment_bl_personal_det
             setupGeneralViewModel(viewModel)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.saveDetailsState.collect(SaveDetailsCollector(this@BlPersonalDetailsFragment))
+            viewModel.saveDetailsState.collect(SubmitSuccessCollector(this@BlPersonalDetailsFragment))
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.formDetailsState.collect(FormDetailsCollector(this@BlPersonalDetailsFragment))
+            viewModel.formDetailsState.collect(PreviousDataCollector(this@BlPersonalDetailsFragment))
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.filteredPresentDistrictsState.collect(PresentDistrictsCollector(this@BlPersonalDetailsFragment))
+            viewModel.filteredPresentDistrictsState.collect(DistrictsCollector(this@BlPersonalDetailsFragment))
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -210,7 +210,7 @@ class BlPersonalDetailsFragment : BaseFragment(R.layout.fragment_bl_personal_det
                 // reads it.
                 binding.etDateOfBirth.tag = userDetails?.getDateTagByDisplayDate(userDetails?.dateofBirth ?: "")
             }
-            etPresentAddress.setText(userDetails?.residentialAddress ?: "")
+            etPresentAddress.setText(userDetails?.ResidentialAddress ?: "")
         }
     }
 

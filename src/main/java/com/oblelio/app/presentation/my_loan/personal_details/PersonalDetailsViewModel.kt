@@ -7,6 +7,7 @@ import com.oblelio.app.data.dto.PersonalDetailsResponse
 import com.oblelio.app.domain.use_cases.personal_details.PersonalDetailsUseCases
 import com.oblelio.app.presentation.base.BaseViewModel
 import com.oblelio.app.utils.network.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PersonalDetailsViewModel @Inject constructor(private val personalDetailsUseCases: PersonalDetailsUseCases) :
     BaseViewModel() {
     /**
@@ -52,7 +54,7 @@ class PersonalDetailsViewModel @Inject constructor(private val personalDetailsUs
     fun getDetails(applicationId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             personalDetailsUseCases.getPersonalDetailsUseCase(applicationId)
-                .collect { resource: Resource<PersonalDetailsModel?> ->
+                .collect { resource: Resource<PersonalDetailsModel> ->
                     emitResourceState(resource)
                     if (resource is Resource.Success) {
                         _formDetailsState.emit(resource.data!!)

@@ -35,7 +35,7 @@ class UploadDocumentsFragment : Hilt_UploadDocumentsFragment(R.layout.fragment_u
                 checkPermissionsAndChooseDocument()
             }else{
 
-                launchCustomTab(requireContext(),document.previewUrl)
+                requireContext().launchCustomTab(document.previewUrl)
             }
         }
     }
@@ -51,11 +51,11 @@ class UploadDocumentsFragment : Hilt_UploadDocumentsFragment(R.layout.fragment_u
                 val fileUri = result.data?.data!!
 
                 documentFileViewModel.submitDocument(UploadDocumentRequest(
-                    fileTypeId = documentFileViewModel.currentDocument!!.fileType.toString(),
-                    fileName = documentFileViewModel.currentDocument!!.fileTypeName,
-                    appId = sessionManager.currentAppId.toString(),
-                    remarks = "",
-                    documentPath = fileUri.path
+                    fileType = documentFileViewModel.currentDocument!!.fileType.toString(),
+                    fileTypeName = documentFileViewModel.currentDocument!!.fileTypeName,
+                    applicationId = sessionManager.currentAppId.toString(),
+                    comments = "",
+                    filePath = fileUri.path
                 ))
             }
             // ImagePicker reports failures with its own result code, and getError reads the
