@@ -1,0 +1,183 @@
+package com.oblelio
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidkeystore.AndroidKeyStoreProvider
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
+import java.io.File
+
+/**
+ * The host's side of a run under Robolectric: the device's key store (stand-in), the backend stand-in on
+ * 127.0.0.1, and a user's hands: it starts the launcher activity, follows the activities the app starts,
+ * finds views in the activity and its dialogs, clicks, types, waits and takes screenshots.
+ */
+class AppDriver {
+    val backend: BackendServer
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    lateinit var activity: Activity
+    private val started = mutableListOf<Activity>()
+
+    init {
+        AndroidKeyStoreProvider.install()
+        backend = BackendServer().start()
+    }
+
+    fun stop() {
+        started.forEach { if (!it.isFinishing) it.finish() }
+        idle()
+        backend.stop()
+    }
+
+    /** Starts the activity that the manifest names as launcher. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: android.content.Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        started += activity
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper (and lets the app's background work run) until [done] holds. */
+    fun waitUntil(what: String, timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the app run for a while (its timers, its background work and the main looper). */
+    fun settle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    /** Waits for the app to start its next activity, and starts it as the system would. */
+    fun nextActivity(timeoutMs: Long = 15000): Activity {
+        var intent: android.content.Intent? = null
+        waitUntil("the next activity", timeoutMs) {
+            intent = shadowOf(app).nextStartedActivity; intent != null
+        }
+        return start(intent!!)
+    }
+
+    /** The fragment on top of the activity's navigation host (searching nested hosts too). */
+    fun currentFragment(): Fragment? {
+        var fm = (activity as FragmentActivity).supportFragmentManager
+        var top: Fragment? = null
+        while (true) {
+            val f = fm.primaryNavigationFragment ?: fm.fragments.lastOrNull { it.isVisible } ?: return top
+            top = f
+            fm = f.childFragmentManager
+        }
+    }
+
+    fun waitForFragment(cls: Class<out Fragment>, timeoutMs: Long = 15000): Fragment {
+        waitUntil("${cls.simpleName}", timeoutMs) { cls.isInstance(currentFragment()) }
+        return currentFragment()!!
+    }
+
+    private fun roots(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** A shown view with this id, in the activity or one of its dialogs (the topmost first). */
+    fun <T : View> find(id: Int): T? {
+        for (root in roots().reversed()) {
+            val v = findShown<T>(root, id)
+            if (v != null) return v
+        }
+        return null
+    }
+
+    private fun <T : View> findShown(root: View, id: Int): T? {
+        @Suppress("UNCHECKED_CAST")
+        if (root.id == id && root.isShown) return root as T
+        if (root is ViewGroup) for (i in 0 until root.childCount) findShown<T>(root.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    fun <T : View> view(id: Int): T {
+        var v: T? = null
+        waitUntil("view ${app.resources.getResourceEntryName(id)}") { v = find(id); v != null }
+        return v!!
+    }
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        idle()
+    }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The texts shown in the activity and its dialogs, for assertions on messages. */
+    fun shownTexts(): List<String> = roots().flatMap { texts(it) }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    /** Writes a PNG of the activity and of each dialog on top of it, and prints their view trees. */
+    fun screenshot(name: String): File {
+        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+        val shots = roots()
+        val png = File(dir, "$name.png")
+        val w = shots.maxOf { it.width }.coerceAtLeast(1)
+        val h = shots.sumOf { it.height }.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in shots) {
+            root.draw(canvas)
+            canvas.translate(0f, root.height.toFloat())
+        }
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return png
+    }
+
+    fun dump(): String = roots().joinToString("") { dump(it, "") }
+
+    private fun dump(view: View, indent: String): String {
+        if (view.visibility != View.VISIBLE) return ""
+        val sb = StringBuilder(indent).append(view.javaClass.simpleName)
+        if (view.id != View.NO_ID && view.id ushr 24 == 0x7f) sb.append(" #").append(view.resources.getResourceEntryName(view.id))
+        if (view is TextView && view.text.isNotEmpty()) sb.append(" \"").append(view.text).append('"')
+        sb.append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) sb.append(dump(view.getChildAt(i), "$indent  "))
+        return sb.toString()
+    }
+}
