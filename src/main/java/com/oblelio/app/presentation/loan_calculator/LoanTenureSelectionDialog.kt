@@ -20,12 +20,8 @@ class LoanTenureSelectionDialog(private val onTenureSelected: (LoanTenure) -> Un
         with(binding) {
             ivClose.setOnClickListener { dismiss() }
 
-            rgLumpsumTenure.setOnCheckedChangeListener { _, checkedId ->
-                if (checkedId != View.NO_ID) rgMonthlyTenure.clearCheck()
-            }
-            rgMonthlyTenure.setOnCheckedChangeListener { _, checkedId ->
-                if (checkedId != View.NO_ID) rgLumpsumTenure.clearCheck()
-            }
+            listOf(rb15Days, rb30Days, rb45Days).forEach { it.setOnClickListener { rgMonthlyTenure.clearCheck() } }
+            listOf(rb2Months, rb3Months).forEach { it.setOnClickListener { rgLumpsumTenure.clearCheck() } }
 
             btnDone.setOnClickListener {
                 val selectedTenure = when {
