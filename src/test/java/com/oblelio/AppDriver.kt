@@ -17,7 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.oblelio.app.data.local.SessionManager
+import com.oblelio.app.di.GeneralComponent
 import server.BackendServer
+import server.User
 import java.io.File
 
 /**
@@ -40,6 +43,15 @@ class AppDriver {
         started.forEach { if (!it.isFinishing) it.finish() }
         idle()
         backend.stop()
+    }
+
+    /** The app's own session store, as the app builds it. */
+    fun session(): SessionManager = GeneralComponent.provideSessionManager(app)
+
+    /** A stored session of [user], as a sign-in on this device leaves it (intro seen, token kept). */
+    fun signIn(user: User) = session().apply {
+        setIntroCompleted()
+        authToken = backend.tokenFor(user)
     }
 
     /** Starts the activity that the manifest names as launcher. */
