@@ -31,8 +31,9 @@ import java.io.File
 class AppDriver {
     val backend: BackendServer
     val app: Application get() = RuntimeEnvironment.getApplication()
-    lateinit var activity: Activity
-    private val started = mutableListOf<Activity>()
+    /** The activity on top: the last one started (after a recreation, its new instance). */
+    val activity: Activity get() = started.last().get()
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<Activity>>()
 
     init {
         AndroidKeyStoreProvider.install()
@@ -40,7 +41,8 @@ class AppDriver {
     }
 
     fun stop() {
-        started.forEach { if (!it.isFinishing) it.finish() }
+        // Destroyed as the system would, so that nothing of this run (EventBus, AppCompat's night-mode list) outlives it
+        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         idle()
         backend.stop()
     }
@@ -63,8 +65,7 @@ class AppDriver {
     fun start(intent: android.content.Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
-        started += activity
+        started += Robolectric.buildActivity(cls, intent).setup()
         idle()
         return activity
     }
@@ -191,5 +192,34 @@ class AppDriver {
         sb.append('\n')
         if (view is ViewGroup) for (i in 0 until view.childCount) sb.append(dump(view.getChildAt(i), "$indent  "))
         return sb.toString()
+    }
+
+    /** Taps row [position] of a shown list once it is laid out. */
+    fun clickRow(listId: Int, position: Int = 0) {
+        val list = view<androidx.recyclerview.widget.RecyclerView>(listId)
+        waitUntil("row $position") { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Answers the picture chooser the app started for a result (ImagePicker's intent) with [file]. */
+    fun pickImage(file: File = File("stubs/camera.png").absoluteFile) {
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil("a picture request") { request = shadowOf(activity).nextStartedActivityForResult; request != null }
+        shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+    }
+
+    /** Opens the date field's picker and accepts the date it offers (today). */
+    fun pickDate(fieldId: Int) {
+        click(fieldId)
+        click(com.google.android.material.R.id.confirm_button)
+    }
+
+    /** The app's own local store: the Realm its singleton component holds. */
+    fun realm(): io.realm.kotlin.Realm {
+        val component = (app as dagger.hilt.internal.GeneratedComponentManagerHolder).generatedComponent()
+        val field = component.javaClass.getDeclaredField("provideRealmDatabaseProvider").apply { isAccessible = true }
+        return (field.get(component) as javax.inject.Provider<*>).get() as io.realm.kotlin.Realm
     }
 }

@@ -95,8 +95,7 @@ class EarlySettlementViewModel @Inject constructor(private val loanApplicationUs
             ).collect { response ->
                 emitResourceState(response)
                 if (response is Resource.Success) {
-                    // Takes the message from the Resource itself, not from its data payload.
-                    _earlySettlementPaymentState.emit(response.message ?: "")
+                    _earlySettlementPaymentState.emit(response.data?.message ?: "")
                 }
             }
         }
