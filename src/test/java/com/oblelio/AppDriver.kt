@@ -37,6 +37,12 @@ class AppDriver {
     init {
         AndroidKeyStoreProvider.install()
         backend = BackendServer().start()
+        // A fresh process: what the app kept in memory during an earlier test is gone
+        com.oblelio.app.data.local.AppInstance.clearUserData()
+        com.oblelio.app.di.ObleLioApp.isNetworkPublic = false
+        com.oblelio.app.di.ObleLioApp.isNetworkConnected = false
+        // A device's own id (Robolectric leaves it unset), which the sign-in sends
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0b3c9d2f4e61")
     }
 
     fun stop() {
@@ -63,7 +69,9 @@ class AppDriver {
     fun start(intent: android.content.Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        activity = controller.get()
+        controllers[activity] = controller
         started += activity
         idle()
         return activity
@@ -191,5 +199,25 @@ class AppDriver {
         sb.append('\n')
         if (view is ViewGroup) for (i in 0 until view.childCount) sb.append(dump(view.getChildAt(i), "$indent  "))
         return sb.toString()
+    }
+
+    /** Waits until a shown text (the activity, its dialogs and snackbars) contains [text]. */
+    fun waitForText(text: String, timeoutMs: Long = 15000) =
+        waitUntil("the text \"$text\"", timeoutMs) { shownTexts().any { it.contains(text) } }
+
+    fun string(id: Int): String = app.getString(id)
+
+    /** The app's latest toast. */
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+    private val controllers = mutableMapOf<Activity, org.robolectric.android.controller.ActivityController<*>>()
+
+    /** The user leaves the current activity (home button) and comes back to it; [away] runs meanwhile. */
+    fun leaveAndReturn(away: () -> Unit = {}) {
+        val controller = controllers.getValue(activity)
+        controller.pause().stop()
+        away()
+        controller.restart().resume()
+        idle()
     }
 }
