@@ -38,6 +38,12 @@ class AppDriver {
     init {
         AndroidKeyStoreProvider.install()
         backend = BackendServer().start()
+        // A fresh process: what the app kept in memory during an earlier test is gone
+        com.oblelio.app.data.local.AppInstance.clearUserData()
+        com.oblelio.app.di.ObleLioApp.isNetworkPublic = false
+        com.oblelio.app.di.ObleLioApp.isNetworkConnected = false
+        // A device's own id (Robolectric leaves it unset), which the sign-in sends
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0b3c9d2f4e61")
     }
 
     fun stop() {
@@ -221,5 +227,23 @@ class AppDriver {
         val component = (app as dagger.hilt.internal.GeneratedComponentManagerHolder).generatedComponent()
         val field = component.javaClass.getDeclaredField("provideRealmDatabaseProvider").apply { isAccessible = true }
         return (field.get(component) as javax.inject.Provider<*>).get() as io.realm.kotlin.Realm
+    }
+
+    /** Waits until a shown text (the activity, its dialogs and snackbars) contains [text]. */
+    fun waitForText(text: String, timeoutMs: Long = 15000) =
+        waitUntil("the text \"$text\"", timeoutMs) { shownTexts().any { it.contains(text) } }
+
+    fun string(id: Int): String = app.getString(id)
+
+    /** The app's latest toast. */
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+
+    /** The user leaves the current activity (home button) and comes back to it; [away] runs meanwhile. */
+    fun leaveAndReturn(away: () -> Unit = {}) {
+        val controller = started.last()
+        controller.pause().stop()
+        away()
+        controller.restart().resume()
+        idle()
     }
 }
