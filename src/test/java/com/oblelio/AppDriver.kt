@@ -192,4 +192,14 @@ class AppDriver {
         if (view is ViewGroup) for (i in 0 until view.childCount) sb.append(dump(view.getChildAt(i), "$indent  "))
         return sb.toString()
     }
+
+    /** Picks the entry [name] of a dropdown field as a tap on it in the field's list does: its text, then the field's item listener. */
+    fun choose(id: Int, name: String) {
+        val field = view<android.widget.AutoCompleteTextView>(id)
+        val at = { (0 until (field.adapter?.count ?: 0)).firstOrNull { field.adapter.getItem(it).toString() == name } }
+        waitUntil("entry $name") { at() != null }
+        field.setText(name, false)
+        field.onItemClickListener?.onItemClick(null, null, at()!!, field.adapter.getItemId(at()!!))
+        idle()
+    }
 }

@@ -49,8 +49,9 @@ class TextRecognizer internal constructor(private val language: String) {
             val text = tesseract.inputStream.bufferedReader().readText()
             val errors = tesseract.errorStream.bufferedReader().readText()
             check(tesseract.waitFor() == 0) { "tesseract failed: $errors" }
-            // tesseract ends the page with a form feed
-            return text.trim()
+            // ML Kit's text gives the lines of its blocks one a line; tesseract adds a blank line between
+            // paragraphs and ends the page with a form feed
+            return text.lines().filter { it.isNotBlank() }.joinToString("\n")
         } finally {
             png.delete()
         }

@@ -49,7 +49,8 @@ class IdentityVerificationViewModel @Inject constructor(
      private val _userDetailsState = MutableSharedFlow<CompleteUser>()
      val userDetailsState = _userDetailsState.asSharedFlow()
 
-     private val _dropdownDataState = MutableSharedFlow<AllDropDownsData>()
+     // Keeps the last lists for a late collector: the details screen starts the fetch before it collects.
+     private val _dropdownDataState = MutableSharedFlow<AllDropDownsData>(replay = 1)
      val dropdownDataState = _dropdownDataState.asSharedFlow()
 
      private val _filteredDistrictsState = MutableSharedFlow<List<DistrictItem>>()

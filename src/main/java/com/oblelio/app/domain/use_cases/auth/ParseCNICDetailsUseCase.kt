@@ -40,13 +40,12 @@ class ParseCNICDetailsUseCase @Inject constructor() : BaseUseCase() {
                 lines[i].contains("dentity N",true)-> {
                     val lastTxt = lines.getOrNull(i+1)?.trim() ?: ""
                     // With more than 15 chars, the number and birth date share one line. Chars
-                    // 0-13 become the number, chars from 15 on become the date, and char 14 is
-                    // dropped. A 25-char line gives a 14-char number part and a 10-char date part,
-                    // with spaces removed.
+                    // 0-14 become the number, chars from 15 on become the date: a 26-char line
+                    // gives the 15-char number and a 10-char date part, with spaces removed.
                     if(lastTxt.length > 15){
                         println("LNTH::")
                         dateOfBirth = lastTxt.substring(15,lastTxt.length).replace(" ","")
-                        identityNumber = lastTxt.substring(0,14).replace(" ","")
+                        identityNumber = lastTxt.substring(0,15).replace(" ","")
                     }else{
                         // A shorter line holds only the number, so the birth date is read four
                         // lines below the label.
@@ -61,7 +60,7 @@ class ParseCNICDetailsUseCase @Inject constructor() : BaseUseCase() {
                     if(lastTxt.length > 15){
                         println("LNTH::")
                         dateOfBirth = lastTxt.substring(15,lastTxt.length).replace(" ","")
-                        identityNumber = lastTxt.substring(0,14).replace(" ","")
+                        identityNumber = lastTxt.substring(0,15).replace(" ","")
                     }else{
                         dateOfBirth = lines.getOrNull(i+4)?.trim() ?: ""
                         println("INX::" + i+4)
@@ -73,7 +72,7 @@ class ParseCNICDetailsUseCase @Inject constructor() : BaseUseCase() {
                     if(ln.length > 15){
                         println("LNTH::")
                         dateOfBirth = ln.substring(15,ln.length).replace(" ","")
-                        ln = ln.substring(0,14).replace(" ","")
+                        ln = ln.substring(0,15).replace(" ","")
                     }else{
                         dateOfBirth = lines.getOrNull(i+4)?.trim() ?: ""
                         println("INX::" + i+4)
