@@ -192,4 +192,21 @@ class AppDriver {
         if (view is ViewGroup) for (i in 0 until view.childCount) sb.append(dump(view.getChildAt(i), "$indent  "))
         return sb.toString()
     }
+
+    /** Lets view animations (a drawer sliding in...) run for [ms] of the looper's clock, drawing the windows as frames would. */
+    fun animate(ms: Long = 1000) {
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms / 2))
+            roots().forEach { it.draw(canvas) }
+        }
+        idle()
+    }
+
+    /** The app's own local store: the Realm that its Hilt component opened. */
+    fun store(): io.realm.kotlin.Realm {
+        val component = (app as com.oblelio.app.di.ObleLioApp).generatedComponent()
+        val realm = component.javaClass.getDeclaredField("provideRealmDatabaseProvider").apply { isAccessible = true }.get(component)
+        return (realm as javax.inject.Provider<*>).get() as io.realm.kotlin.Realm
+    }
 }
