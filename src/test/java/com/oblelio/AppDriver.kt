@@ -256,4 +256,14 @@ class AppDriver {
         field.onItemClickListener?.onItemClick(null, null, at()!!, field.adapter.getItemId(at()!!))
         idle()
     }
+
+    /** Lets view animations (a drawer sliding in...) run for [ms] of the looper's clock, drawing the windows as frames would. */
+    fun animate(ms: Long = 1000) {
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms / 2))
+            roots().forEach { it.draw(canvas) }
+        }
+        idle()
+    }
 }
