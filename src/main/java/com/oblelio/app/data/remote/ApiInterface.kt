@@ -43,6 +43,7 @@ import com.oblelio.app.data.dto.UpdatePasswordRequestBody
 import com.oblelio.app.data.dto.UpdateTokenRequest
 import com.oblelio.app.data.dto.UploadDocumentResponse
 import com.oblelio.app.data.dto.UserDetailsResponse
+import com.oblelio.app.data.local.AppConstants
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -120,7 +121,7 @@ interface ApiInterface {
     suspend fun calculateLoan(@Body payload: CalculateLoanRequest): LoanCalculatorResponse
 
 
-    @POST("personalDetails/Create")
+    @POST(AppConstants.APIS.SUBMIT_PERSONAL_DETAILS)
     suspend fun submitPersonalDetails(@Body payload: PersonalDetailsModel): PersonalDetailsResponse
 
     @POST("businessDetails/Create")
