@@ -181,4 +181,26 @@ class AllDropDownsData : Serializable {
      */
     fun getFilteredProvinces() = if (provinces.isNullOrEmpty()) emptyList()
     else provinces!!.filter { it.name.equals("punjab", ignoreCase = true) }
+
+    /**
+     * Returns -1 when the text is null or empty, the provinces are not loaded, or no province
+     * matches. Matching ignores case, so "punjab" finds "Punjab".
+     */
+    fun getValidProvinceId(selectedText: String?): Int {
+        if (selectedText.isNullOrEmpty()) return -1
+        val allProvinces = provinces ?: return -1
+        val selectedItem = allProvinces.find {
+            it.name.lowercase() == selectedText.lowercase()
+        } ?: return -1
+        return selectedItem.id
+    }
+
+    fun getValidDistrictId(selectedText: String?): Int {
+        if (selectedText.isNullOrEmpty()) return -1
+        val allDistricts = districts ?: return -1
+        val selectedItem = allDistricts.find {
+            it.districtName.lowercase() == selectedText.lowercase()
+        } ?: return -1
+        return selectedItem.districtId
+    }
 }

@@ -100,25 +100,11 @@ class DashboardViewModel @Inject constructor(
 
     /**
      * Returns -1 when the text is null or empty, the dropdowns are not loaded yet, or no province
-     * matches. Matching ignores case.
+     * matches (AllDropDownsData.getValidProvinceId).
      */
-    fun getValidProvinceId(selectedText: String?): Int {
-        if (selectedText.isNullOrEmpty()) return -1
-        val allProvinces = allDropDownsData?.provinces ?: return -1
-        val selectedItem = allProvinces.find {
-            it.name.lowercase() == selectedText.lowercase()
-        } ?: return -1
-        return selectedItem.id
-    }
+    fun getValidProvinceId(selectedText: String?) = allDropDownsData?.getValidProvinceId(selectedText) ?: -1
 
-    fun getValidDistrictId(selectedText: String?): Int {
-        if (selectedText.isNullOrEmpty()) return -1
-        val allDistricts = allDropDownsData?.districts ?: return -1
-        val selectedItem = allDistricts.find {
-            it.districtName.lowercase() == selectedText.lowercase()
-        } ?: return -1
-        return selectedItem.districtId
-    }
+    fun getValidDistrictId(selectedText: String?) = allDropDownsData?.getValidDistrictId(selectedText) ?: -1
 
     fun createLoanApplication(loanType: LoanTypes) {
         viewModelScope.launch(Dispatchers.IO) {
