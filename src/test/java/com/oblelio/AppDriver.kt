@@ -68,6 +68,13 @@ class AppDriver {
         return start(intent)
     }
 
+    /** Starts the app as a user does: the launcher, its loan-info popup closed, then the activity the startup leads to. */
+    fun startApp(): Activity {
+        launch()
+        click(R.id.close_button)
+        return nextActivity()
+    }
+
     fun start(intent: android.content.Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>

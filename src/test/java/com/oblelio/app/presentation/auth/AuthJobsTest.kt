@@ -40,9 +40,7 @@ class AuthJobsTest {
     /** Launches with the intro seen and no session: the sign-in screens. */
     private fun registration() {
         driver.session().setIntroCompleted()
-        driver.launch()
-        driver.click(R.id.close_button)
-        assertTrue(driver.nextActivity() is RegistrationActivity)
+        assertTrue(driver.startApp() is RegistrationActivity)
         driver.waitForFragment(SignInEmailFragment::class.java)
     }
 
@@ -92,9 +90,7 @@ class AuthJobsTest {
 
     @Test
     fun introGetStartedMarksItDoneAndOpensRegistration() {
-        driver.launch()
-        driver.click(R.id.close_button)
-        assertTrue(driver.nextActivity() is IntroActivity)
+        assertTrue(driver.startApp() is IntroActivity)
         driver.view<ViewPager2>(R.id.intoPager).setCurrentItem(2, false)
         driver.click(R.id.btnGetStarted)
         assertTrue(driver.session().isIntroCompleted)
@@ -111,9 +107,7 @@ class AuthJobsTest {
             shadowOf(web).webViewClient.onPageFinished(web, link)
             driver.click(R.id.ivBack)
         }
-        driver.launch()
-        driver.click(R.id.close_button)
-        driver.nextActivity()
+        driver.startApp()
         driver.click(R.id.tvTerms)
         page("Terms and conditions", AppConstants.TERMS_CONDITIONS_WEB_LINK)
         driver.view<ViewPager2>(R.id.intoPager).setCurrentItem(2, false)
@@ -125,9 +119,7 @@ class AuthJobsTest {
         // signed in: the settings' link, and the drawer's about page in a custom tab
         driver.signIn(driver.backend.seedUser())
         shadowOf(driver.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        driver.launch()
-        driver.click(R.id.close_button)
-        assertTrue(driver.nextActivity() is DashboardActivity)
+        assertTrue(driver.startApp() is DashboardActivity)
         driver.click(R.id.nav_settings)
         driver.click(R.id.cvTermsConditions)
         page("Terms and conditions", AppConstants.TERMS_CONDITIONS_WEB_LINK)

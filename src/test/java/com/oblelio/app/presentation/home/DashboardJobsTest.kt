@@ -46,7 +46,7 @@ class DashboardJobsTest {
 
     private fun start(user: User) {
         driver.signIn(user)
-        driver.launch(); driver.click(R.id.close_button); driver.nextActivity()
+        driver.startApp()
         driver.waitForFragment(HomeFragment::class.java)
     }
 

@@ -57,8 +57,7 @@ class HomeJobsTest {
     private fun home() {
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA)
         driver.signIn(user)
-        driver.launch(); driver.click(R.id.close_button)
-        driver.nextActivity()
+        driver.startApp()
         driver.waitForFragment(HomeFragment::class.java)
     }
 

@@ -34,9 +34,7 @@ class SessionJobsTest {
         val user = driver.backend.seedUser(kycStatus = User.KYC_APPROVED)
         driver.signIn(user)
         shadowOf(driver.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        driver.launch()
-        driver.click(R.id.close_button)
-        assertTrue(driver.nextActivity() is DashboardActivity)
+        assertTrue(driver.startApp() is DashboardActivity)
         driver.waitForFragment(HomeFragment::class.java)
         return user
     }

@@ -65,8 +65,7 @@ class KycJobsTest {
     private fun start() {
         driver.signIn(user)
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA)
-        driver.launch(); driver.click(R.id.close_button)
-        assertTrue(driver.nextActivity() is KycActivity)
+        assertTrue(driver.startApp() is KycActivity)
         driver.waitForFragment(IdentityVerificationFragment::class.java)
     }
 

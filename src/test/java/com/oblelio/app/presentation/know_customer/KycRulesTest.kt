@@ -34,7 +34,7 @@ class KycRulesTest {
     private fun open(destination: Int) {
         driver.signIn(driver.backend.seedUser(kycStatus = User.KYC_NOT_SUBMITTED))
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA)
-        driver.launch(); driver.click(R.id.close_button); driver.nextActivity()
+        driver.startApp()
         driver.waitForFragment(IdentityVerificationFragment::class.java).findNavController().navigate(destination)
         driver.idle()
     }

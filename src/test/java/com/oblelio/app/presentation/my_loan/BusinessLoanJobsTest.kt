@@ -69,7 +69,7 @@ class BusinessLoanJobsTest {
     private fun start(user: User = backend.seedUser()) {
         shadowOf(driver.app).grantPermissions(CAMERA, ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         driver.signIn(user)
-        driver.launch(); driver.click(R.id.close_button); driver.nextActivity()
+        driver.startApp()
         driver.waitForFragment(HomeFragment::class.java)
         driver.waitUntil("dropdowns") { dashboard().allDropDownsData != null }
         driver.activity.findViewById<ViewGroup>(android.R.id.content).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
