@@ -461,7 +461,10 @@ class BackendServer : Dispatcher() {
         return reply(200, mapOf("statusCode" to 200, "message" to "Success", "success" to true, "notifications" to groups))
     }
 
-    /** The text the notification details read aloud: the current loan, in fragments ANX1..ANX9. */
+    /**
+     * The text the notification details show and read aloud: the current loan, in fragments ANX1..ANX9. The app
+     * joins them as they come (ANX7..ANX9 trimmed on screen, after a blank line), so each but the last ends with a space.
+     */
     private fun disbursementMessage(user: User): List<Map<String, String>> {
         val app = currentLoan(user) ?: return emptyList()
         val first = app.schedule.first()
@@ -474,9 +477,9 @@ class BackendServer : Dispatcher() {
             "ANX3" to "(application no. ${app.applicationId}, client ID ${app.clientID}) ",
             "ANX4" to "was disbursed on ${LoanRules.localDate(app.disbursementDate!!).format(show)} ",
             "ANX5" to (bank?.let { "to account ${it.str("accountNumber")} at ${it.str("bankName")}. " } ?: "to your account. "),
-            "ANX6" to "It is repayable in $repayment with a total markup of ${text(app.schedule.sumOf { it.markup })}.",
-            "ANX7" to "Your first instalment of ${text(first.installment)} is due on ${LoanRules.localDate(first.installmentDueDate).format(show)}.",
-            "ANX8" to "Pay each instalment from Installment Details and upload the deposit slip.",
+            "ANX6" to "It is repayable in $repayment with a total markup of ${text(app.schedule.sumOf { it.markup })}. ",
+            "ANX7" to "Your first instalment of ${text(first.installment)} is due on ${LoanRules.localDate(first.installmentDueDate).format(show)}. ",
+            "ANX8" to "Pay each instalment from Installment Details and upload the deposit slip. ",
             "ANX9" to "You may settle early from My Loans; within ${LoanRules.COOLING_OFF_DAYS} days of disbursement no early-settlement charge applies.",
         ))
     }

@@ -7,7 +7,8 @@ import androidx.room.Query
 interface GeneralDbDao {
 
     /**
-     * Empties every table of the local store.
+     * Empties the local store. The Room query names business_details alone; the app's store is Realm,
+     * whose implementation (GeneralDbDaoImpl) deletes every table.
      */
     @Query("DELETE FROM business_details")
     suspend fun clearAllTables()

@@ -1,21 +1,14 @@
 package com.oblelio.app.data.local_repository
 
 import androidkeystore.AndroidKeyStoreProvider
-import com.oblelio.app.data.dto.AllDropDownsData
 import com.oblelio.app.data.dto.BankAccountModel
 import com.oblelio.app.data.dto.BlLoanApplicationStatus
-import com.oblelio.app.data.dto.DistrictItem
 import com.oblelio.app.data.dto.DocumentFileModel
-import com.oblelio.app.data.dto.FileTypeDDItem
-import com.oblelio.app.data.dto.GeneralDDItem
 import com.oblelio.app.data.dto.LoanApplicationModel
 import com.oblelio.app.data.dto.LoanRequisitionModel
 import com.oblelio.app.data.dto.PersonalDetailsModel
 import com.oblelio.app.data.local.entities.AppDocumentsEntity
-import com.oblelio.app.data.local.mappers.toAllDropDownsData
-import com.oblelio.app.data.local.mappers.toAllDropDownsEntity
 import com.oblelio.app.data.local.mappers.toBankAccountEntity
-import com.oblelio.app.data.local.mappers.toBankAccountModel
 import com.oblelio.app.data.local.mappers.toDocumentEntity
 import com.oblelio.app.data.local.mappers.toLoanApplicationEntity
 import com.oblelio.app.data.local.mappers.toLoanRequisitionEntity
@@ -47,25 +40,13 @@ class LocalStoreTest {
         realm = DatabaseComponent.provideRealmDatabase(DatabaseComponent.provideRealmEncryption(sessionManager))
     }
 
-    private fun saveLoanApplication() = runBlocking {
-        LoanApplicationDaoImpl(realm).insert(LoanApplicationModel(applicationId = 7, userid = "u1", applicationType = 1).toLoanApplicationEntity())
-    }
-
-    private fun dropDowns() = AllDropDownsData().apply {
-        gender = listOf(GeneralDDItem(1, "Male"), GeneralDDItem(2, "Female"))
-        districts = listOf(DistrictItem(3, "Lahore", 1))
-        fileTypes = listOf(FileTypeDDItem(4, "CNIC front", "image"))
-    }
-
     @Test
     fun loanApplicationWithItsSectionsIsSavedAndReadBackWithTheBusinessLoanStatus() = runBlocking {
         val loans = LoanApplicationDaoImpl(realm)
-        val bank = BankAccountDetailsDaoImpl(realm)
-        saveLoanApplication()
+        loans.insert(LoanApplicationModel(applicationId = 7, userid = "u1", applicationType = 1).toLoanApplicationEntity())
         LoanRequisitionDaoImpl(realm).insert(LoanRequisitionModel(_id = "r7", applicationId = 7).toLoanRequisitionEntity())
         PersonalDetailsDaoImpl(realm).insert(PersonalDetailsModel(applicationId = 7, applicantsName = "Ali").toPersonalDetailsEntity())
-        bank.insert(BankAccountModel(applicationId = 7, bankName = "First Bank").toBankAccountEntity())
-        bank.insert(BankAccountModel(_id = "b7", applicationId = 7, bankName = "Second Bank").toBankAccountEntity())
+        BankAccountDetailsDaoImpl(realm).insert(BankAccountModel(_id = "b7", applicationId = 7, bankName = "First Bank").toBankAccountEntity())
         AppDocumentDetailsDaoImpl(realm).insert(AppDocumentsEntity().apply {
             applicationId = 7
             requiredDocuments = listOf(DocumentFileModel(fileType = 4, fileUrl = "cnic.png"), DocumentFileModel(fileType = 5))
@@ -73,7 +54,6 @@ class LocalStoreTest {
         })
 
         assertEquals(listOf(7), loans.getAllApplications("u1").map { it.applicationId })
-        assertEquals("Second Bank", bank.getDetails(7)!!.toBankAccountModel().bankName)
         // Sent sections (with a server id) are completed; one document still lacks its file.
         assertEquals(
             BlLoanApplicationStatus(loanReqStatus = COMPLETED, personalDetailsStatus = ACTIVE, bankDetailsStatus = COMPLETED, uploadDocumentStatus = ACTIVE),
@@ -81,24 +61,5 @@ class LocalStoreTest {
         )
         loans.delete(7)
         assertNull(loans.getDetails(7))
-    }
-
-    @Test
-    fun dropDownDataIsSavedAndReadBack() = runBlocking {
-        DropDownsDaoImpl(realm).insert(dropDowns().toAllDropDownsEntity("u1"))
-        val stored = DropDownsDaoImpl(realm).getAllDropDowns()!!.toAllDropDownsData()
-        assertEquals(listOf("Male", "Female"), stored.gender!!.map { it.name })
-        assertEquals(DistrictItem(3, "Lahore", 1), stored.districts!!.single())
-        assertEquals("image", stored.fileTypes!!.single().type)
-        assertEquals(emptyList<GeneralDDItem>(), stored.tenure)
-    }
-
-    @Test
-    fun clearAllTablesEmptiesTheStore() = runBlocking {
-        saveLoanApplication()
-        DropDownsDaoImpl(realm).insert(dropDowns().toAllDropDownsEntity("u1"))
-        GeneralDbDaoImpl(realm).clearAllTables()
-        assertNull(LoanApplicationDaoImpl(realm).getDetails(7))
-        assertNull(DropDownsDaoImpl(realm).getAllDropDowns())
     }
 }

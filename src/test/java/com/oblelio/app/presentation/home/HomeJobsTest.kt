@@ -79,6 +79,7 @@ class HomeJobsTest {
         speech.onInitListener.onInit(TextToSpeech.SUCCESS) // the device's speech engine is ready
         driver.waitUntil("the message read aloud") { speech.lastSpokenText != null }
         assertTrue(speech.lastSpokenText, speech.lastSpokenText.startsWith("Dear Test User, your loan of Rs. 10,000"))
+        assertTrue(speech.lastSpokenText, speech.lastSpokenText.contains(". Your first instalment of Rs. "))
         assertTrue(text(R.id.tvDisburseDetails).contains("Pay each instalment"))
         driver.click(R.id.btnPlayAudio)
         assertTrue(speech.isStopped)
