@@ -551,10 +551,10 @@ class BackendServer : Dispatcher() {
         /** The setting that points the app at this server (read by AppConstants.backendUrl). */
         const val PROPERTY = "oblelio.backend.url"
 
-        /** The business-loan sections a submission needs (BusinessLoanHomeFragment's rows; eligibility is not listed there). */
+        /** The business-loan sections a submission needs (BusinessLoanHomeFragment's rows). */
         private val REQUIRED_SECTIONS = linkedMapOf("loanRequisition" to "Loan requisition", "personalDetails" to "Personal details",
             "businessDetails" to "Business details", "incomeExpenseDetails" to "Income and expense details",
-            "bankAccountDetails" to "Bank account details")
+            "bankAccountDetails" to "Bank account details", "loanEligibility" to "Loan eligibility details")
 
         private val EMPLOYMENT_KEYS = listOf("reqServerId", "companyName", "companyAddress", "clientsDesignation", "natureofEmployment",
             "tenureofEmploymentCurrentCompany", "tenureofEmploymentOverall", "companyPhoneNoLandline", "email", "tehsil", "district", "province")

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.oblelio.app.data.local.ObleLioDataStore;
 import com.oblelio.app.data.local.SessionManager;
 import com.oblelio.app.data.local_repository.AppDocumentDetailsDaoImpl;
 import com.oblelio.app.data.local_repository.BankAccountDetailsDaoImpl;
@@ -1095,11 +1096,13 @@ public final class DaggerObleLioApp_HiltComponents_SingletonC {
 
     private RegistrationActivity injectRegistrationActivity2(RegistrationActivity instance) {
       BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManager());
+      BaseActivity_MembersInjector.injectObleLioDataStore(instance, singletonCImpl.provideObleLioDataStoreProvider.get());
       return instance;
     }
 
     private BaseActivity injectBaseActivity2(BaseActivity instance) {
       BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManager());
+      BaseActivity_MembersInjector.injectObleLioDataStore(instance, singletonCImpl.provideObleLioDataStoreProvider.get());
       return instance;
     }
 
@@ -1109,17 +1112,20 @@ public final class DaggerObleLioApp_HiltComponents_SingletonC {
      */
     private DashboardActivity injectDashboardActivity2(DashboardActivity instance) {
       BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManager());
+      BaseActivity_MembersInjector.injectObleLioDataStore(instance, singletonCImpl.provideObleLioDataStoreProvider.get());
       DashboardActivity_MembersInjector.injectDeleteDataUseCase(instance, deleteDataUseCase());
       return instance;
     }
 
     private IntroActivity injectIntroActivity2(IntroActivity instance) {
       BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManager());
+      BaseActivity_MembersInjector.injectObleLioDataStore(instance, singletonCImpl.provideObleLioDataStoreProvider.get());
       return instance;
     }
 
     private KycActivity injectKycActivity2(KycActivity instance) {
       BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManager());
+      BaseActivity_MembersInjector.injectObleLioDataStore(instance, singletonCImpl.provideObleLioDataStoreProvider.get());
       return instance;
     }
 
@@ -1926,6 +1932,8 @@ public final class DaggerObleLioApp_HiltComponents_SingletonC {
 
     private Provider<PersonalDetailsRepository> bindPersonalDetailsRepositoryProvider2;
 
+    private Provider<ObleLioDataStore> provideObleLioDataStoreProvider;
+
     /**
      * Builds the application-wide graph. The three initialize calls only assign provider fields
      * and never call get(), so no binding is created while the constructor runs. Every
@@ -2025,6 +2033,7 @@ public final class DaggerObleLioApp_HiltComponents_SingletonC {
     private void initialize3(final ApplicationContextModule applicationContextModuleParam) {
       this.bindPersonalDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PersonalDetailsDao>(singletonCImpl, 29));
       this.bindPersonalDetailsRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<PersonalDetailsRepository>(singletonCImpl, 28));
+      this.provideObleLioDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<ObleLioDataStore>(singletonCImpl, 30));
     }
 
     /**
@@ -2057,7 +2066,7 @@ public final class DaggerObleLioApp_HiltComponents_SingletonC {
     }
 
     /**
-     * One class serves all 30 singleton bindings, and id picks the case in get(). Each id must
+     * One class serves all 31 singleton bindings, and id picks the case in get(). Each id must
      * match the type argument used where the provider is created, because the (T) casts are
      * unchecked. A mismatch is only caught as ClassCastException where the value is used. An id
      * with no case throws AssertionError.
@@ -2182,6 +2191,9 @@ public final class DaggerObleLioApp_HiltComponents_SingletonC {
 
           case 29: // com.oblelio.app.data.local_repository.PersonalDetailsDaoImpl 
           return (T) new PersonalDetailsDaoImpl(singletonCImpl.provideRealmDatabaseProvider.get());
+
+          case 30: // com.oblelio.app.data.local.ObleLioDataStore 
+          return (T) GeneralComponent_ProvideObleLioDataStoreFactory.provideObleLioDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }

@@ -2,10 +2,13 @@ package com.oblelio.app.di
 
 import android.content.Context
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
 import com.google.firebase.auth.FirebaseAuth
+import com.oblelio.app.data.local.ObleLioDataStore
 import com.oblelio.app.data.local.SessionManager
 
 import dagger.Module
@@ -45,6 +48,12 @@ object GeneralComponent {
 
         return SessionManager(encryptedPreferences)
     }
+
+    /** A singleton: a process may hold only one DataStore over a file. */
+    @Provides
+    @Singleton
+    fun provideObleLioDataStore(@ApplicationContext context: Context): ObleLioDataStore =
+        ObleLioDataStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(ObleLioDataStore.DATA_STORE_NAME) })
 
     @Provides
     @Singleton

@@ -23,7 +23,9 @@ import com.oblelio.databinding.ActivitySplashBinding
 import com.oblelio.utils.KycStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class SplashActivity : BaseActivity() {
@@ -35,6 +37,9 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The saved theme, applied in place before the layout is inflated (the manifest has this
+        // activity handle uiMode changes itself, so it is not recreated)
+        setupAppTheme(runBlocking { obleLioDataStore.isAppThemeDark.first() })
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
         showLoanInfo()

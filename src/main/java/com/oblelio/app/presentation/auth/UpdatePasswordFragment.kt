@@ -34,11 +34,11 @@ class UpdatePasswordFragment :
             setupGeneralViewModel(viewModel)
             viewModel.updatePasswordState.collect { message ->
                 showToast(message)
-                // Return to the phone sign-in screen once the password is updated
+                // Return to the sign-in screen the reset started from once the password is updated
                 with(findNavController()) {
-                    // Passing false keeps signInPhoneFragment on the back stack and removes only
-                    // the screens above it.
-                    popBackStack(R.id.signInPhoneFragment, false)
+                    // Passing false keeps that screen on the back stack and removes only the screens
+                    // above it; without the phone sign-in on the stack, the e-mail one is the start.
+                    popBackStack(R.id.signInPhoneFragment, false) || popBackStack(R.id.signInEmailFragment, false)
                 }
             }
         }

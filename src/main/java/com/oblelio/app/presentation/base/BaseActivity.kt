@@ -3,6 +3,7 @@ package com.oblelio.app.presentation.base
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.oblelio.app.data.local.ObleLioDataStore
 import com.oblelio.app.data.local.SessionManager
 import com.oblelio.app.utils.DialogUtils
 import com.oblelio.app.utils.ext.gone
@@ -15,6 +16,9 @@ import javax.inject.Inject
 abstract class BaseActivity : Hilt_BaseActivity() {
     @Inject
     lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var obleLioDataStore: ObleLioDataStore
 
     lateinit var mProgressDialog: AlertDialog
 

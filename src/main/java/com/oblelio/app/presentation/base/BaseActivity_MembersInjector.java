@@ -1,5 +1,6 @@
 package com.oblelio.app.presentation.base;
 
+import com.oblelio.app.data.local.ObleLioDataStore;
 import com.oblelio.app.data.local.SessionManager;
 
 import dagger.MembersInjector;
@@ -7,24 +8,30 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets BaseActivity's sessionManager field, asking the provider for a value on every injectMembers
- * call.
+ * Sets BaseActivity's sessionManager and obleLioDataStore fields, asking the providers for a value
+ * on every injectMembers call.
  */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<SessionManager> sessionManagerProvider;
 
-  public BaseActivity_MembersInjector(Provider<SessionManager> sessionManagerProvider) {
+  private final Provider<ObleLioDataStore> obleLioDataStoreProvider;
+
+  public BaseActivity_MembersInjector(Provider<SessionManager> sessionManagerProvider,
+      Provider<ObleLioDataStore> obleLioDataStoreProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
+    this.obleLioDataStoreProvider = obleLioDataStoreProvider;
   }
 
   public static MembersInjector<BaseActivity> create(
-      Provider<SessionManager> sessionManagerProvider) {
-    return new BaseActivity_MembersInjector(sessionManagerProvider);
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<ObleLioDataStore> obleLioDataStoreProvider) {
+    return new BaseActivity_MembersInjector(sessionManagerProvider, obleLioDataStoreProvider);
   }
 
   @Override
   public void injectMembers(BaseActivity instance) {
     injectSessionManager(instance, sessionManagerProvider.get());
+    injectObleLioDataStore(instance, obleLioDataStoreProvider.get());
   }
 
   /**
@@ -33,5 +40,9 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
    */
   public static void injectSessionManager(BaseActivity instance, SessionManager sessionManager) {
     instance.sessionManager = sessionManager;
+  }
+
+  public static void injectObleLioDataStore(BaseActivity instance, ObleLioDataStore obleLioDataStore) {
+    instance.obleLioDataStore = obleLioDataStore;
   }
 }

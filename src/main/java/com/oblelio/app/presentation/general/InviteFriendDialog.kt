@@ -1,7 +1,10 @@
 package com.oblelio.app.presentation.general
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.view.View
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.presentation.base.BaseDialog
 import com.oblelio.app.utils.ext.gone
 import com.oblelio.app.utils.ext.visible
@@ -16,6 +19,7 @@ class InviteFriendDialog : BaseDialog() {
 
     override fun initUi(view: View) {
         binding = DialogInviteFriendBinding.bind(view)
+        binding.tvInviteLink.text = AppConstants.APP_LINK
 
         binding.ivClose.setOnClickListener {
             dismiss()
@@ -34,9 +38,11 @@ class InviteFriendDialog : BaseDialog() {
     }
 
     /**
-     * Only shows the copied label; tapping that label hides it again.
+     * Puts the app's link on the clipboard and shows the copied label; tapping that label hides it again.
      */
     private fun copyInvitationLink() {
+        requireContext().getSystemService(ClipboardManager::class.java)
+            .setPrimaryClip(ClipData.newPlainText(AppConstants.APP_LINK, AppConstants.APP_LINK))
         binding.tvLinkCopied.visible()
     }
 }

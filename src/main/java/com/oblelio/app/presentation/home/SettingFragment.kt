@@ -4,11 +4,13 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.oblelio.R
+import com.oblelio.app.presentation.base.BaseActivity
 import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.presentation.general.InviteFriendDialog
 import com.oblelio.app.utils.ext.isDarkThemeOn
 import com.oblelio.databinding.FragmentSettingsBinding
 import com.oblelio.utils.WebPages
+import kotlinx.coroutines.runBlocking
 
 class SettingFragment : BaseFragment(R.layout.fragment_settings) {
     lateinit var binding: FragmentSettingsBinding
@@ -65,10 +67,12 @@ class SettingFragment : BaseFragment(R.layout.fragment_settings) {
     }
 
     /**
-     * setDefaultNightMode is app-wide and recreates running AppCompat activities. The label above
-     * is then set again in setupViews, not here.
+     * The choice is saved first (the splash reads it at the next start), as setDefaultNightMode
+     * is app-wide and recreates running AppCompat activities. The label above is then set again in
+     * setupViews, not here.
      */
     private fun changeAppTheme() {
+        runBlocking { (requireActivity() as BaseActivity).obleLioDataStore.setAppTheme(!requireActivity().isDarkThemeOn()) }
         if (requireActivity().isDarkThemeOn()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         } else {

@@ -145,7 +145,7 @@ class BusinessLoanHomeFragment : Hilt_BusinessLoanHomeFragment(R.layout.fragment
 
 
     fun setDataListItems() {
-        // Clearing first keeps the six rows from piling up, since this runs again on every status
+        // Clearing first keeps the seven rows from piling up, since this runs again on every status
         // emission.
         loanFormsList.clear()
         loanFormsList.add(
@@ -180,6 +180,13 @@ class BusinessLoanHomeFragment : Hilt_BusinessLoanHomeFragment(R.layout.fragment
                 getString(R.string.bank_account_details),
                 BusinessLoanForm.BANK_ACCOUNT_DETAILS.value,
                 dashboardViewModel.businessLoanAppStatus.bankDetailsStatus
+            )
+        )
+        loanFormsList.add(
+            LoanStatusModel(
+                getString(R.string.loan_eligibility_details),
+                BusinessLoanForm.LOAN_ELIGIBILITY.value,
+                dashboardViewModel.businessLoanAppStatus.loanEligibilityStatus
             )
         )
         loanFormsList.add(

@@ -216,9 +216,7 @@ class AuthJobsTest {
     @Test
     fun forgotPasswordSavesTheNewPasswordAndReturnsToSignIn() {
         val user = driver.backend.seedUser()
-        registration()
-        driver.click(R.id.tvSignInWithNumber)
-        driver.waitForFragment(SignInPhoneFragment::class.java)
+        registration() // from the e-mail sign-in, the first screen
         driver.click(R.id.tvForgotPassword)
         driver.waitForFragment(PhoneNumberFragment::class.java)
         driver.waitForText(driver.string(R.string.reset_password))
@@ -229,7 +227,7 @@ class AuthJobsTest {
         driver.type(R.id.etPassword, "NewPass123")
         driver.type(R.id.etConfirmPassword, "NewPass123")
         driver.click(R.id.btnUpdatePassword)
-        driver.waitForFragment(SignInPhoneFragment::class.java)
+        driver.waitForFragment(SignInEmailFragment::class.java)
         assertEquals("NewPass123", user.password)
     }
 

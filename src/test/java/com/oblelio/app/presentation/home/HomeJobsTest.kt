@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.DownloadManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.speech.tts.TextToSpeech
@@ -14,6 +15,7 @@ import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.oblelio.AppDriver
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.local.entities.AllDropDownsEntity
 import com.oblelio.app.presentation.SplashActivity
 import com.oblelio.app.presentation.auth.RegistrationActivity
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
@@ -154,10 +157,14 @@ class HomeJobsTest {
 
     @Test
     fun settingsExtrasThenLogoutClearsTheSessionAndLocalStore() {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // asked by the dashboard of the restart
         home()
         driver.click(R.id.llAutoPay)
         assertEquals("Coming soon", ShadowToast.getTextOfLatestToast())
-        driver.click(R.id.llInviteFriend); driver.click(R.id.btnCopyLink)
+        driver.click(R.id.llInviteFriend)
+        assertEquals(AppConstants.APP_LINK, text(R.id.tvInviteLink))
+        driver.click(R.id.btnCopyLink)
+        assertEquals(AppConstants.APP_LINK, driver.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         driver.view<View>(R.id.tvLinkCopied); driver.click(R.id.ivClose)
         driver.activity.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_rate_app, 0)
         assertEquals("market://details?id=com.oblelio", started().data.toString())
@@ -165,6 +172,12 @@ class HomeJobsTest {
         driver.click(R.id.cvDarkMode)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(driver.app.getString(R.string.white_mode), text(R.id.tvDarkMode))
+        // Restarted from the launcher: a new process starts in the device's light mode, until the splash sets the saved one
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        RuntimeEnvironment.setQualifiers("+notnight")
+        driver.startApp()
+        driver.waitForFragment(HomeFragment::class.java)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         driver.click(R.id.nav_profile)
         assertEquals(listOf(user.name, user.cnic), listOf(text(R.id.tvUserName), text(R.id.tvUserCnic)))
         driver.waitUntil("the stored dropdowns") { driver.realm().query(AllDropDownsEntity::class).find().isNotEmpty() }

@@ -37,7 +37,6 @@ import com.oblelio.app.presentation.my_loan.loan_requisition.BlLoanReqDetailsFra
 import com.oblelio.app.presentation.my_loan.personal_details.BlPersonalDetailsFragment
 import com.oblelio.app.presentation.my_loan.upload_documents.ApplicationDocumentsAdapter
 import com.oblelio.app.presentation.my_loan.upload_documents.UploadDocumentsFragment
-import com.oblelio.utils.BusinessLoanForm
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -192,7 +191,7 @@ class BusinessLoanJobsTest {
 
     /** Uploads [count] documents, each picked in the system's image picker. */
     private fun upload(count: Int) {
-        open(5, UploadDocumentsFragment::class.java)
+        open(6, UploadDocumentsFragment::class.java)
         val image = File.createTempFile("document", ".png").also { File("stubs/camera.png").copyTo(it, true); it.deleteOnExit() }
         val adapter = driver.view<RecyclerView>(R.id.recyclerView_documents).adapter as ApplicationDocumentsAdapter
         driver.waitUntil("the checklist") { adapter.itemCount > 0 }
@@ -208,8 +207,15 @@ class BusinessLoanJobsTest {
         }
     }
 
+    /** The instalment weighed against the net profit of the income and expense form. */
+    private fun fillEligibility() {
+        open(5, BlLoanEligibilityDetailsFragment::class.java)
+        driver.type(R.id.etTfclInstallmentAmount, "3583")
+    }
+
     private fun fillAll() {
         fillRequisition(); send(); fillPersonal(); send(); fillBusiness(); send(); fillIncome(); send(); fillBank(); send()
+        fillEligibility(); send()
     }
 
     /** Clicks [button] once earlier snackbars have timed out, and waits for the snackbar with [message]. */
@@ -240,7 +246,7 @@ class BusinessLoanJobsTest {
         assertEquals(application.applicationId, driver.session().currentAppId)
         val stored = runBlocking { LoanApplicationDaoImpl(driver.realm()).getDetails(application.applicationId) }
         assertEquals(Application.CREATED, stored!!.applicationStatus)
-        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
+        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
     }
 
     @Test
@@ -255,7 +261,7 @@ class BusinessLoanJobsTest {
         assertEquals(3, sent["loanTenureRequiredMonths"].asInt)
         assertEquals("3583", sent["installmentAmount"].asString)
         assertEquals("M", runBlocking { LoanApplicationDaoImpl(driver.realm()).getDetails(application.applicationId)!!.loanType })
-        assertRows(COMPLETED, INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
+        assertRows(COMPLETED, INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
     }
 
     @Test
@@ -271,7 +277,7 @@ class BusinessLoanJobsTest {
         assertEquals("Jan 1, 1990", sent["dateofBirth"].asString)
         assertEquals("Lahore", sent["permanentDistrict"].asString)
         assertEquals("0", sent["monthlyRentRs"].asString)
-        assertRows(INACTIVE, COMPLETED, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
+        assertRows(INACTIVE, COMPLETED, INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
     }
 
     @Test
@@ -283,7 +289,7 @@ class BusinessLoanJobsTest {
         val sent = application.sections["businessDetails"]!!
         assertEquals(listOf("Test Traders", "Punjab", "Lahore", "Rented", "15000", "test.user@example.com"),
             listOf("businessName", "province", "district", "ownershipStatusBusiness", "monthlyRentRs", "email").map { sent[it].asString })
-        assertRows(INACTIVE, INACTIVE, COMPLETED, INACTIVE, INACTIVE, ACTIVE)
+        assertRows(INACTIVE, INACTIVE, COMPLETED, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
     }
 
     @Test
@@ -295,7 +301,7 @@ class BusinessLoanJobsTest {
         send()
         val sent = application.sections["incomeExpenseDetails"]!!
         assertEquals(listOf("30000", "20000"), listOf(sent["businessProfit"].asString, sent["netProfit"].asString))
-        assertRows(INACTIVE, INACTIVE, INACTIVE, COMPLETED, INACTIVE, ACTIVE)
+        assertRows(INACTIVE, INACTIVE, INACTIVE, COMPLETED, INACTIVE, INACTIVE, ACTIVE)
     }
 
     @Test
@@ -306,7 +312,7 @@ class BusinessLoanJobsTest {
         assertEquals("Test User", text(R.id.etAccountTitle))
         send()
         assertEquals("Meezan Bank", application.sections["bankAccountDetails"]!!["bankName"].asString)
-        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, COMPLETED, ACTIVE)
+        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, COMPLETED, INACTIVE, ACTIVE)
         open(4, BlBankAccountDetailsFragment::class.java)
         driver.waitUntil("the saved account") { text(R.id.etAccountNumber) == "01234567890123" }
         assertEquals("Meezan Bank", text(R.id.etBankName))
@@ -321,7 +327,7 @@ class BusinessLoanJobsTest {
         assertEquals(application.documents.values.map { it.fileUrl }, (0..4).map { rowView(R.id.recyclerView_documents, it).findViewById<TextView>(R.id.tvSelectedFileName).text.toString() })
         driver.click(R.id.ivBack)
         assertEquals("Proof of business", application.documents[2]!!.fileTypeName)
-        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, COMPLETED)
+        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, COMPLETED)
     }
 
     @Test
@@ -329,14 +335,11 @@ class BusinessLoanJobsTest {
         start()
         val application = apply()
         fillIncome(); send()
-        // No checklist row leads here; the home's own form click for it does
-        (driver.currentFragment() as BusinessLoanHomeFragment).handleFormClick(BusinessLoanForm.LOAN_ELIGIBILITY.value)
-        driver.waitForFragment(BlLoanEligibilityDetailsFragment::class.java)
-        driver.type(R.id.etTfclInstallmentAmount, "3583")
+        fillEligibility()
         assertEquals("17.92", text(R.id.etInstallmentRatio))
         send()
         assertEquals("17.92", application.sections["loanEligibility"]!!["installmentRatio"].asString)
-        driver.waitUntil("eligibility status") { dashboard().businessLoanAppStatus.loanEligibilityStatus == COMPLETED }
+        assertRows(INACTIVE, INACTIVE, INACTIVE, COMPLETED, INACTIVE, COMPLETED, ACTIVE)
     }
 
     @Test
@@ -347,7 +350,7 @@ class BusinessLoanJobsTest {
         assertEquals(string(R.string.please_submit_all_forms_to_submit_application), toast())
         fillAll()
         upload(5); driver.click(R.id.ivBack)
-        assertRows(COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED)
+        assertRows(COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED)
         locate(); driver.idle()
         driver.click(R.id.btnSubmitApplication)
         driver.waitForFragment(HomeFragment::class.java)
@@ -436,13 +439,13 @@ class BusinessLoanJobsTest {
         start()
         val application = apply()
         upload(1); driver.click(R.id.ivBack)
-        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
+        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE)
         application.applicationStatus = "Decline"
         fillBank()
         clickAndSee(R.id.btnSubmitForm, "This application can no longer be changed")
         driver.click(R.id.ivBack)
         // Kept on the device, without the server's id
-        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE, ACTIVE)
+        assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, ACTIVE, INACTIVE, ACTIVE)
     }
 
     @Test
@@ -454,7 +457,7 @@ class BusinessLoanJobsTest {
         driver.click(R.id.btnSubmitApplication)
         assertEquals(string(R.string.please_submit_all_forms_to_submit_application), toast())
         upload(1); driver.click(R.id.ivBack)
-        assertRows(COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED)
+        assertRows(COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED, COMPLETED)
         driver.click(R.id.btnSubmitApplication)
         assertEquals(string(R.string.location_required), toast())
         application.applicationStatus = "Decline"
