@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowWifiInfo
@@ -24,6 +25,7 @@ import server.User
 
 /** The app starts from its launcher and goes where the stored session leads (issue 9); its gates (issue 11). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class AppStartTest {
     private val driver = AppDriver()
 
@@ -37,7 +39,9 @@ class AppStartTest {
 
     @Test
     fun freshInstallReachesTheIntro() {
-        start()
+        assertTrue(driver.launch() is SplashActivity)
+        driver.screenshot("splash")
+        driver.click(R.id.close_button)
         assertTrue(driver.nextActivity() is IntroActivity)
         driver.view<android.view.View>(R.id.intoPager)
     }
@@ -70,6 +74,7 @@ class AppStartTest {
     fun emulatorOrOpenWifiEndsTheApp() {
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1/1:userdebug/dev-keys")
         start()
+        driver.screenshot("root-device")
         driver.click(R.id.btnKillApp)
         assertTrue(driver.activity.isFinishing)
         ShadowBuild.reset()

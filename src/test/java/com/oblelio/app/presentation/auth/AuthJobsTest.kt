@@ -31,6 +31,7 @@ import server.User
 
 /** Issue 11: intro, sign-up, registration profile and photo, sign-in, forgot password, as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class AuthJobsTest {
     private val driver = AppDriver()
 
@@ -77,6 +78,7 @@ class AuthJobsTest {
         driver.view<Spinner>(R.id.spGender).setSelection(1)
         driver.click(R.id.btnContinue)
         driver.waitForFragment(EmailFragment::class.java)
+        driver.screenshot("email-address")
         driver.type(R.id.etEmail, "ayesha@example.com")
         driver.click(R.id.btnContinue)
         driver.waitForFragment(CreatePasswordFragment::class.java)
@@ -168,6 +170,7 @@ class AuthJobsTest {
         profile()
         password("Secret123")
         driver.waitForFragment(UploadPhotoFragment::class.java)
+        driver.screenshot("upload-photo")
         driver.click(R.id.btnContinue)
         driver.waitForText(driver.string(R.string.validate_image_required))
         shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA)
@@ -202,6 +205,7 @@ class AuthJobsTest {
     @Test
     fun signInWithEmailGoesAsFarAsItsCode() {
         registration()
+        driver.screenshot("sign-in-email")
         driver.type(R.id.etEmail, "not-an-email")
         driver.type(R.id.etPassword, "secret1")
         driver.click(R.id.btnSignIn)
@@ -226,6 +230,7 @@ class AuthJobsTest {
         driver.click(R.id.btnContinue)
         code(user.phoneNumber.takeLast(6))
         driver.waitForFragment(UpdatePasswordFragment::class.java)
+        driver.screenshot("update-password")
         driver.type(R.id.etPassword, "NewPass123")
         driver.type(R.id.etConfirmPassword, "NewPass123")
         driver.click(R.id.btnUpdatePassword)
@@ -282,6 +287,7 @@ class AuthJobsTest {
         registration()
         driver.click(R.id.tvSignInWithNumber)
         driver.waitForFragment(SignInPhoneFragment::class.java)
+        driver.screenshot("sign-in-phone")
         phone("3001234567")
         driver.type(R.id.etPassword, "12345")
         driver.click(R.id.btnSignIn)
@@ -291,6 +297,7 @@ class AuthJobsTest {
         driver.waitForText(driver.string(R.string.valid_phone_error))
         driver.click(R.id.tvSignUp)
         driver.waitForFragment(PhoneNumberFragment::class.java)
+        driver.screenshot("phone-number")
         for ((number, message) in listOf("12" to R.string.valid_phone_error, "03001234567" to R.string.remove_leading_zero_error)) {
             phone(number)
             driver.click(R.id.btnContinue)
@@ -301,6 +308,7 @@ class AuthJobsTest {
         driver.waitForFragment(TermsConsentFragment::class.java)
         assertEquals(View.GONE, driver.activity.findViewById<View>(R.id.btnContinue).visibility)
         driver.view<WebView>(R.id.webTerms).let { shadowOf(it).webViewClient.onPageFinished(it, null) }
+        driver.screenshot("terms-consent")
         driver.click(R.id.btnContinue)
         code("1234")
         driver.waitForText(driver.string(R.string.valid_passcode_required))

@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ReferenceData
@@ -38,6 +39,7 @@ import server.User
 
 /** Issue 13, jobs 1-2: the dashboard home and the dropdown data it syncs. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class DashboardJobsTest {
     private val driver = AppDriver()
 
@@ -63,6 +65,7 @@ class DashboardJobsTest {
         driver.backend.seedDisbursedLoan(user, amount = 10000, months = 3, paidInstalments = 1)
         start(user)
         driver.waitUntil("the current loan") { text(R.id.tvCurrentLoanValue) == "10,000" }
+        driver.screenshot("home")
         assertEquals(listOf("CL-001001", "3,583", "1 of total 3"), listOf(R.id.tvCurrentLoanType, R.id.tvPaidAmountValue, R.id.tvNumberOfInstallment).map { text(it) })
 
         mapOf(R.id.llMyLoan to MyLoansFragment::class.java, R.id.llFaq to FAQListingFragment::class.java,

@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
@@ -43,6 +44,7 @@ import java.util.Locale
 
 /** Issue 14, jobs 7-12: notifications read aloud, push, FAQ, product brochures, contact us, profile and settings. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class HomeJobsTest {
     private val driver = AppDriver()
     private val backend = driver.backend
@@ -103,12 +105,14 @@ class HomeJobsTest {
         home()
         driver.click(R.id.llFaq)
         driver.waitForFragment(FAQListingFragment::class.java)
+        driver.screenshot("faq-listing")
         driver.click(R.id.cvTJS)
         driver.waitForFragment(FAQDetailsFragment::class.java)
         val details = driver.activity.findViewById<View>(R.id.tvBenefitsDetails)
         val shown = details.isShown
         driver.click(R.id.ivBenefitsExpandCollapse)
         assertEquals(!shown, details.isShown)
+        driver.screenshot("faq-details")
     }
 
     @Test
@@ -146,6 +150,8 @@ class HomeJobsTest {
         val sent = backend.feedback.single()
         assertEquals(listOf("Test User", "test.user@example.com", "Please call me about my loan"), listOf(sent["name"], sent["email"], sent["message"]))
         assertTrue(backend.files.containsKey("feedback/" + sent["picture"]))
+        driver.view<View>(R.id.clLocation).let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+        driver.screenshot("contact-us")
         driver.click(R.id.clTelePhone)
         assertEquals(Intent.ACTION_DIAL to "000 00000000", started().let { it.action to it.data!!.schemeSpecificPart })
         driver.click(R.id.clLocation)
@@ -157,11 +163,14 @@ class HomeJobsTest {
         home()
         driver.click(R.id.llAutoPay)
         assertEquals("Coming soon", ShadowToast.getTextOfLatestToast())
-        driver.click(R.id.llInviteFriend); driver.click(R.id.btnCopyLink)
+        driver.click(R.id.llInviteFriend)
+        driver.screenshot("invite-friend")
+        driver.click(R.id.btnCopyLink)
         driver.view<View>(R.id.tvLinkCopied); driver.click(R.id.ivClose)
         driver.activity.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_rate_app, 0)
         assertEquals("market://details?id=com.oblelio", started().data.toString())
         driver.click(R.id.nav_settings)
+        driver.screenshot("settings")
         driver.click(R.id.cvDarkMode)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(driver.app.getString(R.string.white_mode), text(R.id.tvDarkMode))

@@ -74,6 +74,7 @@ class KycJobsTest {
         if (!frontTaken) capture(R.id.llUploadFront, *front)
         capture(R.id.llUploadBack, "Registrar General of Pakistan")
         driver.click(R.id.btnContinue)
+        driver.screenshot("identity-confirmation")
         driver.click(R.id.btnYes)
         driver.waitForFragment(CNICDetailsFragment::class.java)
     }
@@ -81,6 +82,7 @@ class KycJobsTest {
     @Test
     fun captureReadsTheCardAndRefusesAPictureWithoutText() {
         start()
+        driver.screenshot("identity-verification")
         driver.click(R.id.llUploadFront)
         driver.waitForFragment(CaptureCNICFragment::class.java)
         driver.click(R.id.btnCapture)        // the plain grey picture of the camera stand-in

@@ -68,7 +68,7 @@ class LoanJobsTest {
 
     private fun calculate(amount: String, tenure: Int?) {
         driver.type(R.id.etLoanAmount, amount)
-        if (tenure != null) { driver.click(R.id.etLoanTenure); driver.click(tenure); driver.click(R.id.btnDone) }
+        if (tenure != null) { driver.click(R.id.etLoanTenure); driver.screenshot("tenure-selection"); driver.click(tenure); driver.click(R.id.btnDone) }
         driver.click(R.id.btnCalculateLoan)
     }
 
@@ -80,6 +80,7 @@ class LoanJobsTest {
         calculate("10000", R.id.rb3Months)
         driver.waitUntil("the EMI") { text(R.id.tvEmiAmountValue) == "3,583" }
         assertTrue(text(R.id.tvEmiAmountPer), text(R.id.tvEmiAmountPer).contains("total markup Rs. 750"))
+        driver.screenshot("loan-calculator")
     }
 
     @Test
@@ -91,6 +92,7 @@ class LoanJobsTest {
         myLoans(2)
         val previousList = driver.view<RecyclerView>(R.id.recyclerView_loans)
         driver.waitUntil("the previous loan") { previousList.adapter!!.itemCount == 1 }
+        driver.screenshot("my-loan")
         assertTrue(driver.shownTexts().containsAll(listOf(current.clientID, "20,000", "3 Months", previous.clientID)))
         assertEquals(2, driver.realm().query(LoanApplicationEntity::class).find().size)
     }
@@ -116,8 +118,10 @@ class LoanJobsTest {
         home()
         driver.clickRow(R.id.recyclerView_current_loans, myLoans(1, loan.applicationId))
         driver.click(R.id.tvEarlySettle)
+        driver.screenshot("settle-application")
         driver.click(R.id.btnEarlySettle)
         driver.waitForFragment(EarlySettlementDetailsFragment::class.java)
+        driver.screenshot("early-settlement-details")
         val total = LoanRules.settlementQuote(loan, java.time.LocalDate.now(java.time.ZoneOffset.UTC))["totalESCharges"] as String
         assertEquals("%,d".format(total.toInt()), text(R.id.tvTotalEscChargesValue))
         driver.click(R.id.btnCreateRequest)
@@ -158,6 +162,7 @@ class LoanJobsTest {
         driver.waitForFragment(HomeFragment::class.java)
         driver.click(R.id.nav_transactions)
         driver.waitForFragment(TransactionsFragment::class.java)
+        driver.screenshot("transactions")
     }
 
     @Test
@@ -216,6 +221,7 @@ class LoanJobsTest {
             driver.waitForFragment(EarlySettlementDetailsFragment::class.java)
             val quote = LoanRules.settlementQuote(loan, java.time.LocalDate.now(java.time.ZoneOffset.UTC))
             assertEquals(quote["Type"] == "COP", driver.find<View>(R.id.tvCoolingOffNote) != null)
+            if (quote["Type"] == "COP") driver.screenshot("early-settlement-cooling-off")
             assertEquals("%,d".format((quote["ESC"] as String).toInt()), text(R.id.tvEscValue))
             driver.click(R.id.ivBack)
             driver.waitForFragment(MyLoansFragment::class.java)
