@@ -75,6 +75,14 @@ class AppDriver {
         return nextActivity()
     }
 
+    /** The app started by a signed-in [user] who has granted the camera, up to the dashboard's home screen. */
+    fun home(user: User) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        signIn(user)
+        startApp()
+        waitForFragment(com.oblelio.app.presentation.home.HomeFragment::class.java)
+    }
+
     fun start(intent: android.content.Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
@@ -155,6 +163,9 @@ class AppDriver {
         waitUntil("view ${app.resources.getResourceEntryName(id)}") { v = find(id); v != null }
         return v!!
     }
+
+    /** The text of the view [id] shows. */
+    fun text(id: Int): String = view<TextView>(id).text.toString()
 
     fun click(id: Int) {
         view<View>(id).performClick()

@@ -52,8 +52,6 @@ class DashboardJobsTest {
         driver.waitForFragment(HomeFragment::class.java)
     }
 
-    private fun text(id: Int) = driver.view<TextView>(id).text.toString()
-
     private fun back(to: Class<out Fragment> = HomeFragment::class.java) {
         (driver.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         driver.waitForFragment(to)
@@ -64,9 +62,9 @@ class DashboardJobsTest {
         val user = driver.backend.seedUser()
         driver.backend.seedDisbursedLoan(user, amount = 10000, months = 3, paidInstalments = 1)
         start(user)
-        driver.waitUntil("the current loan") { text(R.id.tvCurrentLoanValue) == "10,000" }
+        driver.waitUntil("the current loan") { driver.text(R.id.tvCurrentLoanValue) == "10,000" }
         driver.screenshot("home")
-        assertEquals(listOf("CL-001001", "3,583", "1 of total 3"), listOf(R.id.tvCurrentLoanType, R.id.tvPaidAmountValue, R.id.tvNumberOfInstallment).map { text(it) })
+        assertEquals(listOf("CL-001001", "3,583", "1 of total 3"), listOf(R.id.tvCurrentLoanType, R.id.tvPaidAmountValue, R.id.tvNumberOfInstallment).map { driver.text(it) })
 
         mapOf(R.id.llMyLoan to MyLoansFragment::class.java, R.id.llFaq to FAQListingFragment::class.java,
             R.id.llCalculateLoan to LoanCalculatorFragment::class.java, R.id.llContactUs to ContactUsFragment::class.java,

@@ -59,22 +59,13 @@ class HomeJobsTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) // app-wide, outlives the test
     }
 
-    private fun home() {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA)
-        driver.signIn(user)
-        driver.startApp()
-        driver.waitForFragment(HomeFragment::class.java)
-    }
-
-    private fun text(id: Int) = driver.view<TextView>(id).text.toString()
-
     private fun started(): Intent = shadowOf(driver.app).nextStartedActivity
 
     @Test
     fun theDisbursementNotificationIsReadAloud() {
         backend.seedDisbursedLoan(user)
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
-        home()
+        driver.home(user)
         driver.click(R.id.nav_settings)
         driver.click(R.id.cvNotifications)
         driver.waitForFragment(NotificationsFragment::class.java)
@@ -85,14 +76,14 @@ class HomeJobsTest {
         driver.waitUntil("the message read aloud") { speech.lastSpokenText != null }
         assertTrue(speech.lastSpokenText, speech.lastSpokenText.startsWith("Dear Test User, your loan of Rs. 10,000"))
         assertTrue(speech.lastSpokenText, speech.lastSpokenText.contains(". Your first instalment of Rs. "))
-        assertTrue(text(R.id.tvDisburseDetails).contains("Pay each instalment"))
+        assertTrue(driver.text(R.id.tvDisburseDetails).contains("Pay each instalment"))
         driver.click(R.id.btnPlayAudio)
         assertTrue(speech.isStopped)
     }
 
     @Test
     fun aPushIsShownAndANewTokenReachesTheServer() {
-        home()
+        driver.home(user)
         val service = Robolectric.buildService(FcmService::class.java).create().get()
         service.onStartCommand(Intent(FirebaseMessagingService.ACTION_RECEIVE)
             .putExtra("gcm.notification.title", "Loan Disbursed").putExtra("gcm.notification.body", "Your loan has been disbursed"), 0, 1)
@@ -106,7 +97,7 @@ class HomeJobsTest {
 
     @Test
     fun faqListOpensTheDetailsWhoseSectionsExpand() {
-        home()
+        driver.home(user)
         driver.click(R.id.llFaq)
         driver.waitForFragment(FAQListingFragment::class.java)
         driver.screenshot("faq-listing")
@@ -121,7 +112,7 @@ class HomeJobsTest {
 
     @Test
     fun aProductBrochureIsDownloadedFromTheServerThenOpened() {
-        home()
+        driver.home(user)
         driver.click(R.id.llProductDetails)
         driver.waitForFragment(ProductListingFragment::class.java)
         driver.click(R.id.cvTSS)
@@ -144,7 +135,7 @@ class HomeJobsTest {
 
     @Test
     fun contactUsSendsFeedbackWithAPictureAndLinksToCallAndMap() {
-        home()
+        driver.home(user)
         driver.click(R.id.llContactUs)
         driver.waitForFragment(ContactUsFragment::class.java)
         driver.type(R.id.etMessage, "Please call me about my loan")
@@ -165,12 +156,12 @@ class HomeJobsTest {
     @Test
     fun settingsExtrasThenLogoutClearsTheSessionAndLocalStore() {
         shadowOf(driver.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // asked by the dashboard of the restart
-        home()
+        driver.home(user)
         driver.click(R.id.llAutoPay)
         assertEquals("Coming soon", ShadowToast.getTextOfLatestToast())
         driver.click(R.id.llInviteFriend)
         driver.screenshot("invite-friend")
-        assertEquals(AppConstants.APP_LINK, text(R.id.tvInviteLink))
+        assertEquals(AppConstants.APP_LINK, driver.text(R.id.tvInviteLink))
         driver.click(R.id.btnCopyLink)
         assertEquals(AppConstants.APP_LINK, driver.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         driver.view<View>(R.id.tvLinkCopied); driver.click(R.id.ivClose)
@@ -180,7 +171,7 @@ class HomeJobsTest {
         driver.screenshot("settings")
         driver.click(R.id.cvDarkMode)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(driver.app.getString(R.string.white_mode), text(R.id.tvDarkMode))
+        assertEquals(driver.app.getString(R.string.white_mode), driver.text(R.id.tvDarkMode))
         // Restarted from the launcher: a new process starts in the device's light mode, until the splash sets the saved one
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         RuntimeEnvironment.setQualifiers("+notnight")
@@ -188,7 +179,7 @@ class HomeJobsTest {
         driver.waitForFragment(HomeFragment::class.java)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         driver.click(R.id.nav_profile)
-        assertEquals(listOf(user.name, user.cnic), listOf(text(R.id.tvUserName), text(R.id.tvUserCnic)))
+        assertEquals(listOf(user.name, user.cnic), listOf(driver.text(R.id.tvUserName), driver.text(R.id.tvUserCnic)))
         driver.waitUntil("the stored dropdowns") { driver.realm().query(AllDropDownsEntity::class).find().isNotEmpty() }
         driver.click(R.id.cvLogout); driver.click(android.R.id.button1)
         assertTrue(driver.nextActivity() is RegistrationActivity)

@@ -38,8 +38,6 @@ class KycJobsTest {
         driver.stop()
     }
 
-    private fun text(id: Int) = driver.view<TextView>(id).text.toString()
-
     /** The camera's next picture: a card with [lines] drawn large and clear in the band the capture screen reads (y 35-60 %). */
     private fun camera(vararg lines: String) {
         val bitmap = Bitmap.createBitmap(600, 2000, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
@@ -97,7 +95,7 @@ class KycJobsTest {
         toDetails(frontTaken = true)
         assertEquals(listOf("Ali Raza", "Muhammad Raza", "3520212345671", "Aug 14, 1990", "Mar 1, 2020", "Mar 1, 2030"),
             listOf(R.id.etApplicantName, R.id.etSonOfWifeOf, R.id.etCnicNumber, R.id.etDateOfBirth, R.id.etCnicIssueDate,
-                R.id.etCnicExpiryDate).map { text(it) })
+                R.id.etCnicExpiryDate).map { driver.text(it) })
     }
 
     @Test
@@ -126,7 +124,7 @@ class KycJobsTest {
         driver.click(R.id.btn_yes)
         driver.waitForFragment(RecordSelfieFragment::class.java)
         driver.click(R.id.btnClickPic)
-        val digits = text(R.id.tvDigits).filter { it.isDigit() }
+        val digits = driver.text(R.id.tvDigits).filter { it.isDigit() }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
             putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(digits.toList().joinToString(" ")))
         })

@@ -90,7 +90,6 @@ class BusinessLoanJobsTest {
     private fun dashboard() = ViewModelProvider(driver.activity as ComponentActivity)[DashboardViewModel::class.java]
     private fun string(id: Int) = driver.app.getString(id)
     private fun toast() = ShadowToast.getTextOfLatestToast()
-    private fun text(id: Int) = driver.view<EditText>(id).text.toString()
     private fun error(id: Int) = driver.view<TextInputLayout>(id).error?.toString()
 
     /** Picks [name] in a dropdown as a tap on its list does. */
@@ -254,7 +253,7 @@ class BusinessLoanJobsTest {
         start()
         val application = apply()
         fillRequisition()
-        driver.waitUntil("the EMI") { text(R.id.etInstallmentAmount) == "3,583" }
+        driver.waitUntil("the EMI") { driver.text(R.id.etInstallmentAmount) == "3,583" }
         send()
         val sent = application.sections["loanRequisition"]!!
         assertEquals("10000", sent["loanAmountRequired"].asString)
@@ -270,7 +269,7 @@ class BusinessLoanJobsTest {
         val application = apply()
         fillPersonal()
         // "Same as above" copied the present address
-        assertEquals(listOf("Punjab", "Lahore", "Lahore City"), listOf(R.id.etPermanentProvince, R.id.etPermanentDistrict, R.id.etPermanentTehsil).map { text(it) })
+        assertEquals(listOf("Punjab", "Lahore", "Lahore City"), listOf(R.id.etPermanentProvince, R.id.etPermanentDistrict, R.id.etPermanentTehsil).map { driver.text(it) })
         send()
         val sent = application.sections["personalDetails"]!!
         assertEquals("Test User", sent["applicantsName"].asString)
@@ -297,7 +296,7 @@ class BusinessLoanJobsTest {
         start()
         val application = apply()
         fillIncome()
-        assertEquals(listOf("30,000", "20,000"), listOf(text(R.id.etBusinessProfit), text(R.id.etNetProfit)))
+        assertEquals(listOf("30,000", "20,000"), listOf(driver.text(R.id.etBusinessProfit), driver.text(R.id.etNetProfit)))
         send()
         val sent = application.sections["incomeExpenseDetails"]!!
         assertEquals(listOf("30000", "20000"), listOf(sent["businessProfit"].asString, sent["netProfit"].asString))
@@ -309,13 +308,13 @@ class BusinessLoanJobsTest {
         start()
         val application = apply()
         fillBank()
-        assertEquals("Test User", text(R.id.etAccountTitle))
+        assertEquals("Test User", driver.text(R.id.etAccountTitle))
         send()
         assertEquals("Meezan Bank", application.sections["bankAccountDetails"]!!["bankName"].asString)
         assertRows(INACTIVE, INACTIVE, INACTIVE, INACTIVE, COMPLETED, INACTIVE, ACTIVE)
         open(4, BlBankAccountDetailsFragment::class.java)
-        driver.waitUntil("the saved account") { text(R.id.etAccountNumber) == "01234567890123" }
-        assertEquals("Meezan Bank", text(R.id.etBankName))
+        driver.waitUntil("the saved account") { driver.text(R.id.etAccountNumber) == "01234567890123" }
+        assertEquals("Meezan Bank", driver.text(R.id.etBankName))
     }
 
     @Test
@@ -336,7 +335,7 @@ class BusinessLoanJobsTest {
         val application = apply()
         fillIncome(); send()
         fillEligibility()
-        assertEquals("17.92", text(R.id.etInstallmentRatio))
+        assertEquals("17.92", driver.text(R.id.etInstallmentRatio))
         send()
         assertEquals("17.92", application.sections["loanEligibility"]!!["installmentRatio"].asString)
         assertRows(INACTIVE, INACTIVE, INACTIVE, COMPLETED, INACTIVE, COMPLETED, ACTIVE)
@@ -382,7 +381,7 @@ class BusinessLoanJobsTest {
         driver.type(R.id.etLoanAmountRequired, "25000")
         driver.view<TextInputLayout>(R.id.tiInstallmentAmount).findViewById<View>(R.id.text_input_end_icon).performClick()
         // One payment after 30 days: the principal and a month's markup
-        driver.waitUntil("the EMI") { text(R.id.etInstallmentAmount) == "25,625" }
+        driver.waitUntil("the EMI") { driver.text(R.id.etInstallmentAmount) == "25,625" }
         send()
         assertEquals(listOf(30, -1), listOf("loanTenureRequiredDays", "loanTenureRequiredMonths").map { application.sections["loanRequisition"]!![it].asInt })
         assertEquals("D", runBlocking { LoanApplicationDaoImpl(driver.realm()).getDetails(application.applicationId)!!.loanType })
@@ -397,7 +396,7 @@ class BusinessLoanJobsTest {
         pick(R.id.etOwnershipStatus, "Rented")
         assertTrue(driver.view<EditText>(R.id.etMonthlyRent).isEnabled)
         pick(R.id.etOwnershipStatus, "Family owned")
-        assertEquals("0", text(R.id.etMonthlyRent))
+        assertEquals("0", driver.text(R.id.etMonthlyRent))
         assertFalse(driver.view<EditText>(R.id.etMonthlyRent).isEnabled)
         // A birth date picked as today
         driver.click(R.id.etDateOfBirth); driver.click(R.id.confirm_button)
@@ -423,7 +422,7 @@ class BusinessLoanJobsTest {
         open(3, BlIncomeExpenseDetailsFragment::class.java)
         driver.type(R.id.etMonthlySales, "1000")
         driver.type(R.id.etMonthlyPurchases, "5000")
-        assertEquals(listOf("-4,000", "-4,000"), listOf(text(R.id.etBusinessProfit), text(R.id.etNetProfit)))
+        assertEquals(listOf("-4,000", "-4,000"), listOf(driver.text(R.id.etBusinessProfit), driver.text(R.id.etNetProfit)))
         driver.click(R.id.btnSubmitForm)
         assertEquals("Field required", error(R.id.tiLoanExposure))
         driver.click(R.id.ivBack)

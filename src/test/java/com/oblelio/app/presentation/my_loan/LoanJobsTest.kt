@@ -1,6 +1,5 @@
 package com.oblelio.app.presentation.my_loan
 
-import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -42,15 +41,6 @@ class LoanJobsTest {
     @After
     fun tearDown() = driver.stop()
 
-    private fun home() {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.CAMERA)
-        driver.signIn(user)
-        driver.startApp()
-        driver.waitForFragment(HomeFragment::class.java)
-    }
-
-    private fun text(id: Int) = driver.view<TextView>(id).text.toString()
-
     private fun createdApplication(id: Int) =
         Application("65f0aa$id", id, user._id, 1, LoanRules.serverDate(Instant.now())).also { backend.applications += it }
 
@@ -74,12 +64,12 @@ class LoanJobsTest {
 
     @Test
     fun loanCalculatorShowsTheServersEmi() {
-        home()
+        driver.home(user)
         driver.click(R.id.llCalculateLoan)
         driver.waitForFragment(LoanCalculatorFragment::class.java)
         calculate("10000", R.id.rb3Months)
-        driver.waitUntil("the EMI") { text(R.id.tvEmiAmountValue) == "3,583" }
-        assertTrue(text(R.id.tvEmiAmountPer), text(R.id.tvEmiAmountPer).contains("total markup Rs. 750"))
+        driver.waitUntil("the EMI") { driver.text(R.id.tvEmiAmountValue) == "3,583" }
+        assertTrue(driver.text(R.id.tvEmiAmountPer), driver.text(R.id.tvEmiAmountPer).contains("total markup Rs. 750"))
         driver.screenshot("loan-calculator")
     }
 
@@ -88,7 +78,7 @@ class LoanJobsTest {
         val previous = backend.seedDisbursedLoan(user, amount = 5000, months = 2, daysAgo = 90, paidInstalments = 2)
         backend.settle(previous.applicationId)
         val current = backend.seedDisbursedLoan(user, amount = 20000, months = 3)
-        home()
+        driver.home(user)
         myLoans(2)
         val previousList = driver.view<RecyclerView>(R.id.recyclerView_loans)
         driver.waitUntil("the previous loan") { previousList.adapter!!.itemCount == 1 }
@@ -101,7 +91,7 @@ class LoanJobsTest {
     fun anApplicationIsDeclinedWithItsReasonOrContinued() {
         val declined = createdApplication(3001)
         val continued = createdApplication(3002)
-        home()
+        driver.home(user)
         driver.clickRow(R.id.recyclerView_current_loans, myLoans(2, declined.applicationId))
         driver.click(R.id.tvDeclineLoan)
         driver.waitUntil("the reloaded list") { driver.shownTexts().contains("Decline") }
@@ -115,7 +105,7 @@ class LoanJobsTest {
     @Test
     fun aDisbursedLoanIsSettledEarlyWithItsReceipt() {
         val loan = backend.seedDisbursedLoan(user, amount = 10000, months = 2, daysAgo = 10)
-        home()
+        driver.home(user)
         driver.clickRow(R.id.recyclerView_current_loans, myLoans(1, loan.applicationId))
         driver.click(R.id.tvEarlySettle)
         driver.screenshot("settle-application")
@@ -123,7 +113,7 @@ class LoanJobsTest {
         driver.waitForFragment(EarlySettlementDetailsFragment::class.java)
         driver.screenshot("early-settlement-details")
         val total = LoanRules.settlementQuote(loan, java.time.LocalDate.now(java.time.ZoneOffset.UTC))["totalESCharges"] as String
-        assertEquals("%,d".format(total.toInt()), text(R.id.tvTotalEscChargesValue))
+        assertEquals("%,d".format(total.toInt()), driver.text(R.id.tvTotalEscChargesValue))
         driver.click(R.id.btnCreateRequest)
         driver.waitForFragment(EarlySettlePaymentFragment::class.java)
         assertNotNull(loan.settlementRequest)
@@ -139,8 +129,8 @@ class LoanJobsTest {
     @Test
     fun anInstalmentIsPaidWithItsProofAndAwaitsVerification() {
         val loan = backend.seedDisbursedLoan(user, amount = 10000, months = 3)
-        home()
-        driver.waitUntil("the dashboard figures") { text(R.id.tvCurrentLoanType) == loan.clientID }
+        driver.home(user)
+        driver.waitUntil("the dashboard figures") { driver.text(R.id.tvCurrentLoanType) == loan.clientID }
         driver.click(R.id.llInstallmentDetails)
         driver.waitForFragment(InstallmentDetailsFragment::class.java)
         driver.clickRow(R.id.recyclerView_installments, 0)
@@ -155,7 +145,7 @@ class LoanJobsTest {
 
     @Test
     fun paymentHistoryAndTransactionsScreensOpen() {
-        home()
+        driver.home(user)
         driver.click(R.id.llPaymentHistory)
         driver.waitForFragment(PaymentHistoryFragment::class.java)
         driver.click(R.id.ivBack)
@@ -167,7 +157,7 @@ class LoanJobsTest {
 
     @Test
     fun calculatorChecksAmountBoundsAndTenureBeforeAsking() {
-        home()
+        driver.home(user)
         driver.click(R.id.llCalculateLoan)
         driver.waitForFragment(LoanCalculatorFragment::class.java)
         val required = driver.app.getString(R.string.field_required)
@@ -178,11 +168,11 @@ class LoanJobsTest {
         }
         calculate("5000", null)
         assertEquals(required, driver.view<EditText>(R.id.etLoanTenure).error?.toString())
-        assertEquals("0", text(R.id.tvEmiAmountValue))
+        assertEquals("0", driver.text(R.id.tvEmiAmountValue))
         calculate("25000", R.id.rb15Days)
         val emi = LoanRules.emi(25000.0, 0, 15)
-        driver.waitUntil("the EMI") { text(R.id.tvEmiAmountPer) == emi["belowText"] }
-        assertEquals("%,d".format((emi["installment"] as String).toInt()), text(R.id.tvEmiAmountValue))
+        driver.waitUntil("the EMI") { driver.text(R.id.tvEmiAmountPer) == emi["belowText"] }
+        assertEquals("%,d".format((emi["installment"] as String).toInt()), driver.text(R.id.tvEmiAmountValue))
     }
 
     @Test
@@ -190,7 +180,7 @@ class LoanJobsTest {
         val loan = backend.seedDisbursedLoan(user, months = 4, paidInstalments = 1)
         backend.setInstallmentStatus(loan.applicationId, 2, Instalment.REJECTED)
         backend.setInstallmentStatus(loan.applicationId, 3, Instalment.PENDING)
-        home()
+        driver.home(user)
         driver.click(R.id.llInstallmentDetails)
         driver.waitForFragment(InstallmentDetailsFragment::class.java)
         // row: its status shown, the toast, whether the payment screen opens
@@ -213,7 +203,7 @@ class LoanJobsTest {
     fun settlementQuotesByTypeAndTheRefusedDeclineOfADisbursedLoan() {
         val coolingOff = backend.seedDisbursedLoan(user, daysAgo = 1)
         val charged = backend.seedDisbursedLoan(user, daysAgo = 10)
-        home()
+        driver.home(user)
         myLoans(2)
         for (loan in listOf(coolingOff, charged)) {
             driver.clickRow(R.id.recyclerView_current_loans, row(loan.applicationId))
@@ -222,7 +212,7 @@ class LoanJobsTest {
             val quote = LoanRules.settlementQuote(loan, java.time.LocalDate.now(java.time.ZoneOffset.UTC))
             assertEquals(quote["Type"] == "COP", driver.find<View>(R.id.tvCoolingOffNote) != null)
             if (quote["Type"] == "COP") driver.screenshot("early-settlement-cooling-off")
-            assertEquals("%,d".format((quote["ESC"] as String).toInt()), text(R.id.tvEscValue))
+            assertEquals("%,d".format((quote["ESC"] as String).toInt()), driver.text(R.id.tvEscValue))
             driver.click(R.id.ivBack)
             driver.waitForFragment(MyLoansFragment::class.java)
             driver.waitUntil("the list") { row(charged.applicationId) >= 0 }
