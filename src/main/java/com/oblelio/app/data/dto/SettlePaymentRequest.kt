@@ -45,7 +45,7 @@ data class SettlePaymentRequest(
      */
     val imageBody: MultipartBody.Part?
         get() {
-            if (ImageProof != null) {
+            if (!ImageProof.isNullOrEmpty()) {
                 try {
                     val file = File(ImageProof!!)
                     val requestBody: RequestBody = RequestBody.create(
