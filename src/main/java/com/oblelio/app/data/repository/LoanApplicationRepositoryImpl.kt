@@ -150,7 +150,7 @@ class LoanApplicationRepositoryImpl @Inject constructor(
         val result= safeApiCall(dispatcher) { apiService.submitLoanApplication(submitAppBody.applicationId,submitAppBody) }
         if (result is Resource.Success){
             // Only the first application in the response is cached.
-            result.data?.loanApps?.get(0)?.let {loanModel->
+            result.data?.loanApps?.firstOrNull()?.let {loanModel->
                 val finalData=loanModel.toLoanApplicationEntity()
                 loanApplicationDao.insert(finalData)
             }
