@@ -19,8 +19,7 @@ class ObleLioApp : Hilt_ObleLioApp() {
     lateinit var wifiManager: WifiManager
 
     /**
-     * Text form of the last DHCP server address. It is null until the first onAvailable and again
-     * right after a change is posted.
+     * Text form of the last DHCP server address. It is null until the first onAvailable.
      */
     var currentIpAddress: String? = null
 
@@ -83,9 +82,9 @@ class ObleLioApp : Hilt_ObleLioApp() {
                     // compared like any other address.
                     currentIpAddress = linkProperties?.dhcpServerAddress.toString()
                 } else if (currentIpAddress != linkProperties?.dhcpServerAddress.toString()) {
-                    // Cleared so the next onAvailable stores the new address. Each switch is
-                    // therefore posted once.
-                    currentIpAddress = null
+                    // Replaced by the new address so the next switch is compared against it. Each
+                    // switch is therefore posted once.
+                    currentIpAddress = linkProperties?.dhcpServerAddress.toString()
                     EventBus.getDefault().post(NetworkEvent(NetworkEventType.NETWORK_CHANGED.value))
                 }
             } catch (e: Throwable) {
