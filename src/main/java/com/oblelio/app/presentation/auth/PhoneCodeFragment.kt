@@ -83,7 +83,7 @@ class PhoneCodeFragment : Hilt_PhoneCodeFragment(R.layout.fragment_phone_code) {
 
     private fun handleLogin(completeUser: CompleteUser) {
         if (completeUser.name.isNullOrEmpty())
-            findNavController().navigate(SignInPhoneFragmentDirections.actionSignInPhoneFragmentToStartNavGraph())
+            findNavController().navigate(PhoneCodeFragmentDirections.actionPhoneCodeFragmentToStartNavGraph())
         else {
             when {
                 completeUser.isAuthorized == KycStatus.NOT_SUBMITTED.value -> {
