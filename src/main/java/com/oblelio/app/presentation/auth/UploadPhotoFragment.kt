@@ -57,7 +57,7 @@ class UploadPhotoFragment : Hilt_UploadPhotoFragment(R.layout.fragment_upload_ph
                 KycActivity.beginActivity(requireContext())
                 activity?.finish()
             }
-            R.id.clAddPhoto -> checkPermissionsAndChoosePhoto()
+            R.id.clAddPhoto, R.id.ivAttachedPhoto -> checkPermissionsAndChoosePhoto()
         }
     }
 
