@@ -78,7 +78,9 @@ abstract class BaseFragment(layoutId: Int) : Hilt_BaseFragment(layoutId) {
         // Reads the input method window's visible height by reflection on InputMethodManager; a
         // height above zero counts as open. This runs in onViewCreated, so parentView must already
         // be set for its window token.
-        val isOpen = InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight").invoke(imm) as Int > 0
+        val isOpen = runCatching {
+            InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight").invoke(imm) as Int > 0
+        }.getOrDefault(false)
         if (isOpen)
             imm.hideSoftInputFromWindow(parentView.windowToken, 0)
     }
@@ -143,7 +145,8 @@ abstract class BaseFragment(layoutId: Int) : Hilt_BaseFragment(layoutId) {
 
     protected fun showSuccessMessage(message: String) {
         successMessageDialog.successMessage = message
-        successMessageDialog.show(childFragmentManager, "")
+        if (!successMessageDialog.isAdded)
+            successMessageDialog.show(childFragmentManager, "")
         // Dismisses after 2000 ms on the main thread. If the view is destroyed sooner, the dialog
         // is not auto-dismissed.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
