@@ -49,11 +49,13 @@ class WebViewDialogFragment : BaseDialog() {
         }
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-            binding.tvError.visible()
-            // The page is made invisible rather than gone, so the error text appears without the
-            // layout collapsing.
-            binding.webLinkView.invisible()
-            binding.progressBarWeb.gone()
+            if (request?.isForMainFrame == true) {
+                binding.tvError.visible()
+                // The page is made invisible rather than gone, so the error text appears without the
+                // layout collapsing.
+                binding.webLinkView.invisible()
+                binding.progressBarWeb.gone()
+            }
             super.onReceivedError(view, request, error)
         }
 
@@ -62,9 +64,11 @@ class WebViewDialogFragment : BaseDialog() {
             request: WebResourceRequest?,
             errorResponse: WebResourceResponse?
         ) {
-            binding.tvError.visible()
-            binding.webLinkView.invisible()
-            binding.progressBarWeb.gone()
+            if (request?.isForMainFrame == true) {
+                binding.tvError.visible()
+                binding.webLinkView.invisible()
+                binding.progressBarWeb.gone()
+            }
             super.onReceivedHttpError(view, request, errorResponse)
         }
     }
