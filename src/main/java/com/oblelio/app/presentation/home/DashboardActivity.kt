@@ -211,6 +211,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
             NetworkEventType.NETWORK_PUBLIC.value -> {
                 networkPublic = true
+                showNetworkChangeAlert()
                 EventBus.getDefault().unregister(this)
             }
         }
