@@ -118,11 +118,11 @@ class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Paired with the onStart registration; events stay delivered while the fragment is
-        // stopped, until it is destroyed.
+    override fun onStop() {
+        // Paired with the onStart registration; events are delivered only while the fragment is
+        // started.
         EventBus.getDefault().unregister(this)
+        super.onStop()
     }
 
 
