@@ -59,13 +59,13 @@ class IntroScreensAdapter(private val onStartedClicked: (Boolean) -> Unit, priva
             // Listeners are set again on every bind because view holders are reused across items.
             binding.btnGetStarted.setOnClickListener { onStartedClicked(true) }
 
-            // Returning true consumes the touch. Only down and up change the hold state, and other
+            // Returning true consumes the touch. Only down, up and cancel change the hold state, and other
             // actions are ignored.
             binding.clParent.setOnTouchListener { _, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> onHoldClick(true)
 
-                    MotionEvent.ACTION_UP -> onHoldClick(false)
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> onHoldClick(false)
                 }
                 true
             }
