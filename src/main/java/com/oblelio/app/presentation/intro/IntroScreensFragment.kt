@@ -2,6 +2,7 @@ package com.oblelio.app.presentation.intro
 
 import android.view.MotionEvent
 import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.oblelio.R
 import com.oblelio.app.data.dto.IntroModel
@@ -59,11 +60,20 @@ class IntroScreensFragment : Hilt_IntroScreensFragment(R.layout.fragment_intro) 
 
         binding.intoPager.adapter = introScreensAdapter
 
-        // The callback sets no tab text. It only records positions, so currentPage ends at the
-        // last position once attach returns.
+        // The callback sets no tab text. It only records positions, so currentPage is reset to
+        // the first page once attach returns.
         TabLayoutMediator(binding.introTab, binding.intoPager) { tab, position ->
             currentPage = position
         }.attach()
+        currentPage = 0
+
+        binding.intoPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                    currentPage = binding.intoPager.currentItem + 1
+                }
+            }
+        })
     }
 
     private fun handleScreenHold() {
