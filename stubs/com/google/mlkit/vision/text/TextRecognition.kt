@@ -34,6 +34,9 @@ class TextRecognizer internal constructor(private val language: String) {
             Tasks.forException(e)
         }
 
+    /** Each call runs its own tesseract process, so nothing is held to release. */
+    fun close() {}
+
     private fun read(image: InputImage): String {
         val source = image.bitmapInternal
         val upright = if (image.rotationDegrees == 0) source else Bitmap.createBitmap(

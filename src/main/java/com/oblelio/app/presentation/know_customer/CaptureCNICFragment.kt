@@ -158,6 +158,9 @@ class CaptureCNICFragment : Hilt_CaptureCNICFragment(R.layout.fragment_capture_c
             .addOnFailureListener { e ->
                 showToast(getString(R.string.capture_proper_cnic))
             }
+            .addOnCompleteListener {
+                recognizer.close()
+            }
     }
 
     private fun cropImageAndSave(croppedBitmaps: Bitmap, cnicExtractedData: String) {
