@@ -35,6 +35,7 @@ class IdentityVerificationFragment : Hilt_IdentityVerificationFragment(R.layout.
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isCnicFrontCapture = savedInstanceState?.getBoolean("is_cnic_front_capture", true) ?: true
         // The key must match the one the capture screen sets its result under. Results arrive only
         // once this fragment is at least STARTED. Missing values become empty strings.
         parentFragmentManager.setFragmentResultListener("cnic_capture", this) { _, bundle ->
@@ -42,6 +43,11 @@ class IdentityVerificationFragment : Hilt_IdentityVerificationFragment(R.layout.
             val extractedData = bundle.getString("cnic_extracted_data")
             setImageDataAfterCapture(isCnicFrontCapture, imagePath.orEmpty(), extractedData.orEmpty())
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("is_cnic_front_capture", isCnicFrontCapture)
     }
 
     override fun setupViews() {
