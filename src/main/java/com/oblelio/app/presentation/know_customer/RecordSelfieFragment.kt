@@ -111,10 +111,10 @@ class RecordSelfieFragment : Hilt_RecordSelfieFragment(R.layout.fragment_record_
         // selfieBitmaps can still be null if submit is tapped too quickly.
         fotoapparat?.takePicture()?.toBitmap()?.whenAvailable {
             binding.imgPreview.setImageBitmap(it?.bitmap)
-            selfieBitmaps = it!!.bitmap
+            selfieBitmaps = it?.bitmap
             // Only the preview is turned by -rotationDegrees; the stored bitmap keeps the
             // orientation it was captured in.
-            binding.imgPreview.rotation = -1f * it.rotationDegrees
+            binding.imgPreview.rotation = -1f * (it?.rotationDegrees ?: 0)
         }
         binding.rlFaceDetection.gone()
         binding.previewContainer.visible()
