@@ -10,7 +10,7 @@ import com.oblelio.R
 /**
  * The digits are read once when the dialog is built. Changing them later does not update the view.
  */
-class SpeechRecognitionDialog(var digits: String) : DialogFragment() {
+class SpeechRecognitionDialog(var digits: String = "") : DialogFragment() {
 
     /**
      * Null until onCreateDialog runs, so setUpdatedData before that does nothing.
@@ -18,6 +18,7 @@ class SpeechRecognitionDialog(var digits: String) : DialogFragment() {
     var speechTextView: TextView? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.getString(KEY_DIGITS)?.let { digits = it }
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.SpeechDialogStyle);
         val builder = AlertDialog.Builder(requireActivity(), R.style.SpeechDialogStyle)
 
@@ -27,6 +28,11 @@ class SpeechRecognitionDialog(var digits: String) : DialogFragment() {
         root.findViewById<TextView>(R.id.tvDigits).text = digits
         builder.setView(root)
         return builder.create()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_DIGITS, digits)
     }
 
     fun setUpdatedData(data: String) {
@@ -39,5 +45,9 @@ class SpeechRecognitionDialog(var digits: String) : DialogFragment() {
         dialog?.window?.attributes?.dimAmount = 0f
         // Reassigning the attributes pushes the changed dim amount to the window.
         dialog?.window?.attributes = dialog?.window?.attributes
+    }
+
+    private companion object {
+        const val KEY_DIGITS = "digits"
     }
 }
