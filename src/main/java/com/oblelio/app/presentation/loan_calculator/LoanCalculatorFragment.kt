@@ -79,8 +79,8 @@ class LoanCalculatorFragment :
 
             // The accepted amount is 5000 to 25000 inclusive, so 5000 passes and 25001 is
             // rejected.
-            binding.etLoanAmount.string().toInt() < 5000 || binding.etLoanAmount.string()
-                .toInt() > 25000 -> {
+            binding.etLoanAmount.string().toBigInteger() < 5000.toBigInteger() || binding.etLoanAmount.string()
+                .toBigInteger() > 25000.toBigInteger() -> {
                 binding.etLoanAmount.error = getString(R.string.loan_amount_range_error)
                 return
             }
