@@ -93,7 +93,7 @@ class SaveInstallmentFragment :
                 }
 
                 override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
-                    showToast("Permission required to choose profile image")
+                    showToast("Permission required to choose payment image")
                 }
             })
     }

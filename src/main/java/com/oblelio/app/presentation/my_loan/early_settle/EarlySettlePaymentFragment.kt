@@ -89,7 +89,7 @@ class EarlySettlePaymentFragment : Hilt_EarlySettlePaymentFragment(R.layout.frag
             }
 
             override fun onDenied(context: Context?, deniedPermissions: ArrayList<String>?) {
-                showToast("Permission required to choose profile image")
+                showToast("Permission required to choose payment image")
             }
         })
     }
