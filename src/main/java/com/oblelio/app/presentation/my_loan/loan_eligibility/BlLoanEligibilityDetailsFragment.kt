@@ -119,7 +119,9 @@ class BlLoanEligibilityDetailsFragment :
             val income = viewModel.businessLoanReqValues?.businessNetProfit ?: "0.0"
             val ratio = ((installment / income.toDouble()) * 100)
 
-            binding.etInstallmentRatio.setText(ratio.to2Decimals())
+            if (ratio.isFinite()) {
+                binding.etInstallmentRatio.setText(ratio.to2Decimals())
+            }
 
         } catch (ex: Exception) {
             // Unparsable input leaves the ratio field unchanged
