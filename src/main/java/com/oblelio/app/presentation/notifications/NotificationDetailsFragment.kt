@@ -125,5 +125,9 @@ class NotificationDetailsFragment : Hilt_NotificationDetailsFragment(R.layout.fr
         super.onDestroyView()
         textToSpeech?.stop()
         textToSpeech?.shutdown()
+        textToSpeech = null
+        ttsInitSuccess = false
+        textToSpeechState = null
+        textToPlay = ""
     }
 }
