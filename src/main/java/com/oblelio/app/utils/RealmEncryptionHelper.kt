@@ -27,7 +27,7 @@ class RealmEncryptionHelper @Inject constructor(
 
 
     /**
-     * Exceptions are caught here, so the caller always receives a 64-byte array.
+     * Exceptions are logged and rethrown to the caller, so a returned array is always the real key.
      */
     fun getEncryptKey(): ByteArray {
         var key = ByteArray(64)
@@ -61,6 +61,7 @@ class RealmEncryptionHelper @Inject constructor(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         return key
@@ -78,6 +79,7 @@ class RealmEncryptionHelper @Inject constructor(
             key = rsaDecrypt(encryptVal)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         return key
@@ -96,6 +98,7 @@ class RealmEncryptionHelper @Inject constructor(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         return secretKey
