@@ -267,8 +267,8 @@ fun Date?.getTimeAgo(): String {
 fun String.ellipsize(maxChar: Int): String {
     // The result is exactly maxChar long, with the last three characters being "...". For example,
     // "abcdefghij" with maxChar 8 gives "abcde...". maxChar must be at least 3 whenever the string
-    // reaches that length, because the cut ends at maxChar - 3.
-    return if (this.length >= maxChar) {
+    // exceeds that length, because the cut ends at maxChar - 3.
+    return if (this.length > maxChar) {
         "${this.substring(0, maxChar - 3)}..."
     } else {
         this
