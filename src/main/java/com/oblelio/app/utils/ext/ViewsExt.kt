@@ -585,7 +585,7 @@ fun Fragment.applyValidations(
     onSuccessValidations: (isSuccess: Boolean) -> Unit
 ) {
     // Only TextInputEditText and AutoCompleteTextView entries are validated. Each one must sit two
-    // levels inside a TextInputLayout, or the cast throws. Errors are set here but never cleared.
+    // levels inside a TextInputLayout, or the cast throws. Errors are set here and cleared once the field passes.
     form {
         viewList.forEach { view ->
             when (view) {
@@ -597,6 +597,8 @@ fun Fragment.applyValidations(
                                 (editText.parent.parent as TextInputLayout).also {
                                     it.error = "Field required"
                                 }
+                            } else {
+                                (editText.parent.parent as TextInputLayout).error = null
                             }
                         }
                     }
@@ -610,6 +612,8 @@ fun Fragment.applyValidations(
                                 (editText.parent.parent as TextInputLayout).also {
                                     it.error = "Selection required"
                                 }
+                            } else {
+                                (editText.parent.parent as TextInputLayout).error = null
                             }
                         }
                     }
