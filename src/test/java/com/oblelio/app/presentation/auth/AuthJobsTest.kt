@@ -93,7 +93,11 @@ class AuthJobsTest {
     @Test
     fun introGetStartedMarksItDoneAndOpensRegistration() {
         assertTrue(driver.startApp() is IntroActivity)
-        driver.view<ViewPager2>(R.id.intoPager).setCurrentItem(2, false)
+        val pager = driver.view<ViewPager2>(R.id.intoPager)
+        val shown = mutableListOf<Int>()
+        driver.waitUntil("the second page by itself") { shown += pager.currentItem; pager.currentItem == 1 }
+        assertEquals(listOf(0, 1), shown.distinct())
+        pager.setCurrentItem(2, false)
         driver.click(R.id.btnGetStarted)
         assertTrue(driver.session().isIntroCompleted)
         assertTrue(driver.nextActivity() is RegistrationActivity)

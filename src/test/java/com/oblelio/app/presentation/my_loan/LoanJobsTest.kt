@@ -162,7 +162,7 @@ class LoanJobsTest {
         driver.waitForFragment(LoanCalculatorFragment::class.java)
         val required = driver.app.getString(R.string.field_required)
         val range = driver.app.getString(R.string.loan_amount_range_error)
-        for ((amount, error) in listOf("" to required, "4999" to range, "25001" to range)) {
+        for ((amount, error) in listOf("" to required, "4999" to range, "25001" to range, "99999999999" to range)) {
             calculate(amount, null)
             assertEquals(amount, error, driver.view<EditText>(R.id.etLoanAmount).error?.toString())
         }
