@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (issue 10), which can't be had here: every route of
+// Stand-in for the app's REST backend, which can't be had here: every route of
 // data/remote/ApiInterface.kt, plus personalDetails/Create (PersonalDetailsRepositoryImpl), the
 // previous-loans lookup of the core lending system (its other host) and the files the app shows or
 // downloads (/uploads/...: pictures, documents, product PDFs), served over in-memory state by OkHttp's

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (issue 10, see BackendServer): the lending arithmetic that the
+// Stand-in for the app's REST backend (see BackendServer): the lending arithmetic that the
 // real backend keeps to itself - the markup rule, the instalment schedule, the early-settlement quote.
 // The app has no rate or formula of its own; these are the stand-in's, written down in the README too.
 package server

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (issue 10, see BackendServer): the records it keeps in memory.
+// Stand-in for the app's REST backend (see BackendServer): the records it keeps in memory.
 // Field names are the JSON keys the app reads (data/dto); @Transient fields stay on the server.
 package server
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (issue 10, see BackendServer): its reference data - the
+// Stand-in for the app's REST backend (see BackendServer): its reference data - the
 // dropdown lists of dropdowns/getAllList under the keys that data/dto/AllDropDownsData reads - and the
 // product brochures (PDF) that presentation/products/ProductListingFragment downloads.
 package server

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowWifiInfo
 import server.User
 
-/** The app starts from its launcher and goes where the stored session leads (issue 9); its gates (issue 11). */
+/** The app starts from its launcher and goes where the stored session leads; its gates. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class AppStartTest {

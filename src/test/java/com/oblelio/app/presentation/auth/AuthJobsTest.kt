@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.User
 
-/** Issue 11: intro, sign-up, registration profile and photo, sign-in, forgot password, as a user drives them. */
+/** Intro, sign-up, registration profile and photo, sign-in, forgot password, as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class AuthJobsTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ReferenceData
 import server.User
 
-/** Issue 13, jobs 1-2: the dashboard home and the dropdown data it syncs. */
+/** The dashboard home and the dropdown data it syncs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class DashboardJobsTest {

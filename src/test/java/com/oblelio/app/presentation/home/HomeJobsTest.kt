@@ -45,7 +45,7 @@ import java.io.File
 import java.net.URL
 import java.util.Locale
 
-/** Issue 14, jobs 7-12: notifications read aloud, push, FAQ, product brochures, contact us, profile and settings. */
+/** Notifications read aloud, push, FAQ, product brochures, contact us, profile and settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots
 class HomeJobsTest {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import server.User
 
-/** Issue 11: change password, network status and session expiry on the dashboard of a signed-in user. */
+/** Change password, network status and session expiry on the dashboard of a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private val driver = AppDriver()

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import server.User
 import java.io.File
 
-/** Issue 12: KYC from the launcher - capture and read the CNIC, review the details and address, selfie with spoken digits. */
+/** KYC from the launcher - capture and read the CNIC, review the details and address, selfie with spoken digits. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class KycJobsTest {

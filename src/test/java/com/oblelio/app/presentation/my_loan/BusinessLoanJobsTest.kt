@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast
 import server.Application
 import server.User
 
-/** Issue 13, jobs 3-11: a business loan application from its creation to its submission, and the rules they rest on. */
+/** A business loan application from its creation to its submission, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessLoanJobsTest {
     private val driver = AppDriver()

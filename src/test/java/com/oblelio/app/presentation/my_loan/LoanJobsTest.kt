@@ -30,7 +30,7 @@ import server.Instalment
 import server.LoanRules
 import java.time.Instant
 
-/** Issue 14, jobs 1-6: calculator, my loans, continue/decline, early settlement, instalments, payment screens. */
+/** Calculator, my loans, continue/decline, early settlement, instalments, payment screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the payment screens show the chosen picture (ImageView.setImageURI decodes it)
 class LoanJobsTest {
