@@ -32,7 +32,7 @@ object GeneralComponent {
         @ApplicationContext context: Context
     ): SessionManager {
 
-        val masterKeyAlias = MasterKey.Builder(context, MasterKey.DEFAULT_MASTER_KEY_ALIAS)
+        val masterKey = MasterKey.Builder(context, MasterKey.DEFAULT_MASTER_KEY_ALIAS)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
 
@@ -41,7 +41,7 @@ object GeneralComponent {
         val encryptedPreferences = EncryptedSharedPreferences.create(
             context,
             "com.taleemKonnect.preferences",
-            masterKeyAlias,
+            masterKey,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )

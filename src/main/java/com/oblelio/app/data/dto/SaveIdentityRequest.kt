@@ -120,10 +120,10 @@ data class SaveIdentityRequest(
         fun getSelfieImageBody(): MultipartBody.Part? {
             selfieImage?.let {
                 try {
-                    val parts = File(it)
+                    val file = File(it)
                     val filePart =
-                        RequestBody.create("image/png".toMediaTypeOrNull(), parts)
-                    return MultipartBody.Part.createFormData("Picture", parts.name, filePart)
+                        RequestBody.create("image/png".toMediaTypeOrNull(), file)
+                    return MultipartBody.Part.createFormData("Picture", file.name, filePart)
                 } catch (exp: Exception) {
                     print("" + exp.message)
                 }
@@ -133,10 +133,10 @@ data class SaveIdentityRequest(
         fun getCnicFrontImageBody(): MultipartBody.Part? {
             cnicfrontImage?.let {
                 try {
-                    val parts = File(it)
+                    val file = File(it)
                     val filePart =
-                        RequestBody.create("image/png".toMediaTypeOrNull(), parts)
-                    return MultipartBody.Part.createFormData("cnicFrontPicture", parts.name, filePart)
+                        RequestBody.create("image/png".toMediaTypeOrNull(), file)
+                    return MultipartBody.Part.createFormData("cnicFrontPicture", file.name, filePart)
                 } catch (exp: Exception) {
                     print("" + exp.message)
                 }
@@ -146,10 +146,10 @@ data class SaveIdentityRequest(
         fun getCnicBackImageBody(): MultipartBody.Part? {
             cnicBackImage?.let {
                 try {
-                    val parts = File(it)
+                    val file = File(it)
                     val filePart =
-                        RequestBody.create("image/png".toMediaTypeOrNull(), parts)
-                    return MultipartBody.Part.createFormData("cnicBackPicture", parts.name, filePart)
+                        RequestBody.create("image/png".toMediaTypeOrNull(), file)
+                    return MultipartBody.Part.createFormData("cnicBackPicture", file.name, filePart)
                 } catch (exp: Exception) {
                     print("" + exp.message)
                 }

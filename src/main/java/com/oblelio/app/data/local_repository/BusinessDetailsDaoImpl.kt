@@ -32,11 +32,11 @@ class BusinessDetailsDaoImpl @Inject constructor(private val realm: Realm) : Bus
     }
 
     override suspend fun delete(applicationId: Int) {
-        val question = realm.query<BusinessDetailsEntity>("applicationId == $0", applicationId).first().find()
+        val entity = realm.query<BusinessDetailsEntity>("applicationId == $0", applicationId).first().find()
         realm.write {
             // The queried object is frozen. findLatest gets its live copy inside the write, or
             // null if it is already gone, which makes this a no-op.
-            question?.let { findLatest(it) }?.let { delete(it) }
+            entity?.let { findLatest(it) }?.let { delete(it) }
         }
     }
 }

@@ -31,11 +31,11 @@ class EmploymentDetailsDaoImpl @Inject constructor(private val realm: Realm) : E
     }
 
     override suspend fun delete(applicationId: Int) {
-        val question = realm.query<EmploymentDetailsEntity>("applicationId == $0", applicationId).first().find()
+        val entity = realm.query<EmploymentDetailsEntity>("applicationId == $0", applicationId).first().find()
         realm.write {
             // The query result is frozen and cannot be deleted directly. findLatest returns its
             // live version, or null if it was removed in the meantime.
-            question?.let { findLatest(it) }?.let { delete(it) }
+            entity?.let { findLatest(it) }?.let { delete(it) }
         }
     }
 }

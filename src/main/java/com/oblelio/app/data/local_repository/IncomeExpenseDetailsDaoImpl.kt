@@ -25,10 +25,10 @@ class IncomeExpenseDetailsDaoImpl @Inject constructor(private val realm: Realm) 
     }
 
     override suspend fun delete(applicationId: Int) {
-        val incomeDetail =
+        val incomeExpense =
             realm.query<IncomeExpenseEntity>("applicationId == $0", applicationId).first().find()
         // The frozen query result must be resolved to its live copy before delete. A null at
         // either step is skipped.
-        realm.write { incomeDetail?.let { this.findLatest(it)?.let { delete(it) } } }
+        realm.write { incomeExpense?.let { this.findLatest(it)?.let { delete(it) } } }
     }
 }

@@ -52,11 +52,11 @@ class DocumentFilesRepositoryImpl @Inject constructor(
                 // only the server response is returned.
                 if (!requiredDocuments.isNullOrEmpty()) {
                     // Replace the cached entry for this file type with the uploaded document
-                    val index = requiredDocuments.find { doc ->
+                    val existingDocument = requiredDocuments.find { doc ->
                         doc.fileType.toString() == uploadDocumentRequest.fileType
                     }
-                    if (index != null) {
-                        requiredDocuments.remove(index)
+                    if (existingDocument != null) {
+                        requiredDocuments.remove(existingDocument)
                     }
                     val updatedDocument = successResponse.documentFile
                     // The file type name from the request is copied onto the returned document so

@@ -116,9 +116,9 @@ class LoanApplicationRepositoryImpl @Inject constructor(
 
         if(result is Resource.Success) {
             result.data?.let { appListResponse->
-                appListResponse.loanApps?.let { emptyListOfResponse->
-                    if (emptyListOfResponse.isNotEmpty()){
-                        val finalData=emptyListOfResponse.map {
+                appListResponse.loanApps?.let { loanApps->
+                    if (loanApps.isNotEmpty()){
+                        val finalData=loanApps.map {
                             it.toLoanApplicationEntity()
                         }
                         loanApplicationDao.insert(finalData)
@@ -169,9 +169,9 @@ class LoanApplicationRepositoryImpl @Inject constructor(
             val data=safeApiCall(dispatcher) { apiService.getAllApplications() }
             if (data is Resource.Success) {
                 data.data?.let { appListResponse->
-                    appListResponse.loanApps?.let { emptyListOfResponse->
-                        if (emptyListOfResponse.isNotEmpty()){
-                            loanApplicationDao.insert(emptyListOfResponse.map { it.toLoanApplicationEntity() })
+                    appListResponse.loanApps?.let { loanApps->
+                        if (loanApps.isNotEmpty()){
+                            loanApplicationDao.insert(loanApps.map { it.toLoanApplicationEntity() })
                         }
                     }
                 }

@@ -38,48 +38,48 @@ class ParseCNICDetailsUseCase @Inject constructor() : BaseUseCase() {
                     name = lines.getOrNull(i+1)?.trim() ?: ""
                 }
                 lines[i].contains("dentity N",true)-> {
-                    val lastTxt = lines.getOrNull(i+1)?.trim() ?: ""
+                    val nextLine = lines.getOrNull(i+1)?.trim() ?: ""
                     // With more than 15 chars, the number and birth date share one line. Chars
                     // 0-14 become the number, chars from 15 on become the date: a 26-char line
                     // gives the 15-char number and a 10-char date part, with spaces removed.
-                    if(lastTxt.length > 15){
+                    if(nextLine.length > 15){
                         println("LNTH::")
-                        dateOfBirth = lastTxt.substring(15,lastTxt.length).replace(" ","")
-                        identityNumber = lastTxt.substring(0,15).replace(" ","")
+                        dateOfBirth = nextLine.substring(15,nextLine.length).replace(" ","")
+                        identityNumber = nextLine.substring(0,15).replace(" ","")
                     }else{
                         // A shorter line holds only the number, so the birth date is read four
                         // lines below the label.
                         dateOfBirth = lines.getOrNull(i+4)?.trim() ?: ""
                         println("INX::" + i+4)
-                        identityNumber = lastTxt
+                        identityNumber = nextLine
                     }
                 }
                 lines[i].contains("dentityN",true) -> {
-                    val lastTxt =lines.getOrNull(i+1)?.trim() ?: ""
+                    val nextLine =lines.getOrNull(i+1)?.trim() ?: ""
 
-                    if(lastTxt.length > 15){
+                    if(nextLine.length > 15){
                         println("LNTH::")
-                        dateOfBirth = lastTxt.substring(15,lastTxt.length).replace(" ","")
-                        identityNumber = lastTxt.substring(0,15).replace(" ","")
+                        dateOfBirth = nextLine.substring(15,nextLine.length).replace(" ","")
+                        identityNumber = nextLine.substring(0,15).replace(" ","")
                     }else{
                         dateOfBirth = lines.getOrNull(i+4)?.trim() ?: ""
                         println("INX::" + i+4)
-                        identityNumber = lastTxt
+                        identityNumber = nextLine
                     }
                 }
                 lines[i].contains("dentitg N", true)-> {
-                    var ln = lines.getOrNull(i+1)?.trim() ?: ""
-                    if(ln.length > 15){
+                    var nextLine = lines.getOrNull(i+1)?.trim() ?: ""
+                    if(nextLine.length > 15){
                         println("LNTH::")
-                        dateOfBirth = ln.substring(15,ln.length).replace(" ","")
-                        ln = ln.substring(0,15).replace(" ","")
+                        dateOfBirth = nextLine.substring(15,nextLine.length).replace(" ","")
+                        nextLine = nextLine.substring(0,15).replace(" ","")
                     }else{
                         dateOfBirth = lines.getOrNull(i+4)?.trim() ?: ""
                         println("INX::" + i+4)
                     }
                     // Unlike the other identity branches, this one also removes hyphens from the
                     // number.
-                    identityNumber = ln.replace("-","")
+                    identityNumber = nextLine.replace("-","")
                 }
                 lines[i].contains("Date of Birth", true) -> {
                     dateOfBirth = lines.getOrNull(i+1)?.trim() ?: ""

@@ -13,11 +13,11 @@ class GetReqDocumentsUseCase @Inject constructor(
     private val documentFilesRepository: DocumentFilesRepository
 ) : BaseUseCase() {
 
-    suspend operator fun invoke(applicationInt: Int): Flow<List<DocumentFileModel>> {
+    suspend operator fun invoke(applicationId: Int): Flow<List<DocumentFileModel>> {
         // This is a cold flow: the repository is called only when it is collected, and it emits
         // exactly one list with no loading states.
         return channelFlow {
-            send(documentFilesRepository.getRequiredFiles(applicationInt))
+            send(documentFilesRepository.getRequiredFiles(applicationId))
         }
     }
 }

@@ -14,10 +14,10 @@ class GetSubmittedDocumentsUseCase @Inject constructor(
     private val documentFilesRepository: DocumentFilesRepository
 ) : BaseUseCase() {
 
-    suspend operator fun invoke(applicationInt: Int): Flow<Resource<GetSubmittedDocumentsResponse>> {
+    suspend operator fun invoke(applicationId: Int): Flow<Resource<GetSubmittedDocumentsResponse>> {
         return channelFlow {
             send(Resource.Loading(true))
-            val response = documentFilesRepository.getSubmittedFiles(applicationInt)
+            val response = documentFilesRepository.getSubmittedFiles(applicationId)
             // Loading(false) is sent before the response, so collectors see progress end before
             // the result arrives. If the repository throws, the flow fails without sending either.
             send(Resource.Loading(false))

@@ -27,9 +27,9 @@ class SubmitLoanApplicationUseCase @Inject constructor(
             latitude = latitude,
             longitude = longitude
         )
-        val eligibleDoctors = loanApplicationRepository.submitLoanApplication(submitAppBody = appBody)
+        val submitResult = loanApplicationRepository.submitLoanApplication(submitAppBody = appBody)
         send(Resource.Loading(false))
-        send(eligibleDoctors)
+        send(submitResult)
     }.flowOn(Dispatchers.IO)
 
 }
