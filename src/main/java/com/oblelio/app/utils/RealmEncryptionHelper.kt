@@ -55,7 +55,7 @@ class RealmEncryptionHelper @Inject constructor(
                 keyPairGenerator.generateKeyPair()
                 // A new random secret is only created and saved when no encrypted key is stored
                 // yet.
-                key = generate64BitSecretKey() // Generate secret key
+                key = generate64ByteSecretKey() // Generate secret key
             } else {
                 key = getSecretKey() // get stored key
             }
@@ -86,7 +86,7 @@ class RealmEncryptionHelper @Inject constructor(
     }
 
 
-    private fun generate64BitSecretKey(): ByteArray {
+    private fun generate64ByteSecretKey(): ByteArray {
         val secretKey = ByteArray(64) // 64 bytes for 512-bit key
         try {
             // If encrypted key is already there then do not replace it.
@@ -129,10 +129,10 @@ class RealmEncryptionHelper @Inject constructor(
         // Exception throws if the keypair couldn't be loaded from keystore
         val privateKey = keyStore!!.getKey(keyName, null) as PrivateKey
         // Use the private key for decryption
-        val output = Cipher.getInstance(RSA_MODE)
-        output.init(Cipher.DECRYPT_MODE, privateKey)
+        val cipher = Cipher.getInstance(RSA_MODE)
+        cipher.init(Cipher.DECRYPT_MODE, privateKey)
         val cipherInputStream = CipherInputStream(
-            ByteArrayInputStream(encrypted), output
+            ByteArrayInputStream(encrypted), cipher
         )
         val values = ArrayList<Byte>()
         var nextByte: Int

@@ -102,9 +102,9 @@ class CaptureCNICFragment : Hilt_CaptureCNICFragment(R.layout.fragment_capture_c
                 // by then in memory. OCR runs on the cropped band alone.
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     val bitmap = correctImageOrientation(photoFile)
-                    val croppedBitmaps = FcropImage(bitmap)
+                    val croppedBitmap = cropImage(bitmap)
                     photoFile.delete()
-                    recognizeTextFromImage(croppedBitmaps)
+                    recognizeTextFromImage(croppedBitmap)
 
                 }
 
@@ -141,16 +141,16 @@ class CaptureCNICFragment : Hilt_CaptureCNICFragment(R.layout.fragment_capture_c
     }
 
 
-    private fun recognizeTextFromImage(imageFile: Bitmap) {
+    private fun recognizeTextFromImage(bitmap: Bitmap) {
         // The rotation is 0 because the bitmap was already turned upright from its EXIF data.
-        val image = InputImage.fromBitmap(imageFile, 0)
+        val image = InputImage.fromBitmap(bitmap, 0)
         val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
         recognizer.process(image)
             .addOnSuccessListener { text ->
                 if (text.text.isNullOrEmpty()) {
                     showToast(getString(R.string.capture_proper_cnic))
                 } else {
-                    cropImageAndSave(imageFile, text.text)
+                    saveCroppedImage(bitmap, text.text)
                     println(text.text)
                 }
 
@@ -163,7 +163,7 @@ class CaptureCNICFragment : Hilt_CaptureCNICFragment(R.layout.fragment_capture_c
             }
     }
 
-    private fun cropImageAndSave(croppedBitmaps: Bitmap, cnicExtractedData: String) {
+    private fun saveCroppedImage(croppedBitmap: Bitmap, cnicExtractedData: String) {
         showProgressDialog(true)
         // The OCR callback can arrive after the view is destroyed, and viewLifecycleOwner would
         // throw then, so the save is skipped.
@@ -174,7 +174,7 @@ class CaptureCNICFragment : Hilt_CaptureCNICFragment(R.layout.fragment_capture_c
                     requireContext().cacheDir,
                     "cnic_img_${timestamp}.png"
                 )
-                val resultFile = FileUtils.compressBitmapToFile(croppedBitmaps, 2048, photoFile)
+                val resultFile = FileUtils.compressBitmapToFile(croppedBitmap, 2048, photoFile)
                 showProgressDialog(false)
                 // A null result means no file was written, so the user is asked to capture again.
                 if (resultFile != null) {
@@ -190,23 +190,23 @@ class CaptureCNICFragment : Hilt_CaptureCNICFragment(R.layout.fragment_capture_c
     }
 
     // Keeps the horizontal middle 80% and the vertical band from 35% to 60% of the image
-    private fun FcropImage(imageFile: Bitmap): Bitmap {
+    private fun cropImage(bitmap: Bitmap): Bitmap {
         try {
-            val originalWidth = imageFile.width
-            val originalHeight = imageFile.height
+            val originalWidth = bitmap.width
+            val originalHeight = bitmap.height
             val cropPercentage = 0.1f
             val startX = (originalWidth * cropPercentage).toInt()
-            val height = (originalHeight * 0.35f).toInt()
+            val startY = (originalHeight * 0.35f).toInt()
             val endX = (originalWidth * (1 - cropPercentage)).toInt()
             val width = endX - startX
             val endY = (originalHeight * (1 - 0.4f)).toInt()
-            val heightF = endY - height
+            val height = endY - startY
             // Example for 1000x2000: x from 100, width 800; y from 700 (35%) to 1200 (60%), height
             // 500. On any exception the uncropped bitmap is returned.
-            return Bitmap.createBitmap(imageFile, startX, height, width, heightF)
+            return Bitmap.createBitmap(bitmap, startX, startY, width, height)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return imageFile
+        return bitmap
     }
 }
