@@ -106,7 +106,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
                         .compress(2048)
                         .maxResultSize(1080, 1080)
                         .createIntent {
-                            startForProfileImageResult.launch(it)
+                            startForAttachmentResult.launch(it)
                         }
                 }
 
@@ -121,7 +121,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
      * Registered as a property initializer so the launcher exists before the fragment is started.
      * Registering it later, for example inside onGranted, throws an IllegalStateException.
      */
-    private val startForProfileImageResult =
+    private val startForAttachmentResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val resultCode = result.resultCode
             val data = result.data

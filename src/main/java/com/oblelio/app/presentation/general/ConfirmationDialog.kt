@@ -25,7 +25,7 @@ class ConfirmationDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val alertDialog = AlertDialog.Builder(requireActivity()).apply {
+        val builder = AlertDialog.Builder(requireActivity()).apply {
             setTitle(heading)
             setMessage(message)
             // Yes reports true and No reports false, each after dismissing; the listener must be
@@ -41,7 +41,7 @@ class ConfirmationDialog(
             }
         }
 
-        return alertDialog.create().apply {
+        return builder.create().apply {
             // Buttons are only available after show, so the colours are applied here.
             setOnShowListener {
                 getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(requireContext().color(R.color.colorBlackWhite))

@@ -198,8 +198,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
      * MAIN thread mode is required because the handler changes view visibility.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(navEvent: NetworkEvent) {
-        when (navEvent.networkState) {
+    fun onMessageEvent(networkEvent: NetworkEvent) {
+        when (networkEvent.networkState) {
             NetworkEventType.NETWORK_CONNECTED.value -> binding.appBarDashboard.root.findViewById<View>(R.id.tvNetworkText).visibility = View.GONE
             NetworkEventType.NETWORK_DISCONNECTED.value -> binding.appBarDashboard.root.findViewById<View>(R.id.tvNetworkText).visibility = View.VISIBLE
             NetworkEventType.NETWORK_CHANGED.value -> {

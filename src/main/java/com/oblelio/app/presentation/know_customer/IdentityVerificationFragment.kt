@@ -108,8 +108,8 @@ class IdentityVerificationFragment : Hilt_IdentityVerificationFragment(R.layout.
     }
 
     private fun checkPermissionsAndChoosePhoto(isCnicFront: Boolean) {
-        val p = arrayOf(Manifest.permission.CAMERA)
-        Permissions.check(requireContext(), p, null, null, object : PermissionHandler() {
+        val permissions = arrayOf(Manifest.permission.CAMERA)
+        Permissions.check(requireContext(), permissions, null, null, object : PermissionHandler() {
             override fun onGranted() {
                 // Recorded only on grant, so a denial leaves the previous side selected.
                 isCnicFrontCapture = isCnicFront

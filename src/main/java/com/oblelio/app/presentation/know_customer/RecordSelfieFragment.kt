@@ -36,7 +36,7 @@ class RecordSelfieFragment : Hilt_RecordSelfieFragment(R.layout.fragment_record_
     private val viewModel: IdentityVerificationViewModel by activityViewModels()
     var random: Int? = null
     var fotoapparat: Fotoapparat? = null
-    var selfieBitmaps: Bitmap? = null
+    var selfieBitmap: Bitmap? = null
 
     override fun setupViews() {
 
@@ -108,10 +108,10 @@ class RecordSelfieFragment : Hilt_RecordSelfieFragment(R.layout.fragment_record_
 
     private fun showPreviewPhoto() {
         // The bitmap arrives later in this callback, while the views below switch at once, so
-        // selfieBitmaps can still be null if submit is tapped too quickly.
+        // selfieBitmap can still be null if submit is tapped too quickly.
         fotoapparat?.takePicture()?.toBitmap()?.whenAvailable {
             binding.imgPreview.setImageBitmap(it?.bitmap)
-            selfieBitmaps = it?.bitmap
+            selfieBitmap = it?.bitmap
             // Only the preview is turned by -rotationDegrees; the stored bitmap keeps the
             // orientation it was captured in.
             binding.imgPreview.rotation = -1f * (it?.rotationDegrees ?: 0)
@@ -208,7 +208,7 @@ class RecordSelfieFragment : Hilt_RecordSelfieFragment(R.layout.fragment_record_
         viewLifecycleOwner.lifecycleScope.launch {
             // The timestamp gives each submission its own file in the cache directory.
             val imgFile = File(requireContext().cacheDir, "img_${currentTimStamp}.png")
-            if (selfieBitmaps == null) {
+            if (selfieBitmap == null) {
                 showProgressDialog(false)
 
                 showToast("File could not be created ,Try capture again")
@@ -217,7 +217,7 @@ class RecordSelfieFragment : Hilt_RecordSelfieFragment(R.layout.fragment_record_
 
             val compressedSelfieFile =
                 FileUtils.compressBitmapToFile(
-                    bitmap = selfieBitmaps!!,
+                    bitmap = selfieBitmap!!,
                     maxFileSizeKB = 2048,
                     outputFile = imgFile,
                 )

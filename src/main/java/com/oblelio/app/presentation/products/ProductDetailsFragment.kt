@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.utils.ext.launchCustomTab
-import com.oblelio.app.utils.ext.newOpenUrlIntent
+import com.oblelio.app.utils.ext.shareUrl
 import com.oblelio.app.utils.ext.showAlertDialog
 import com.oblelio.databinding.FragmentProductDetailsBinding
 
@@ -43,10 +43,10 @@ class ProductDetailsFragment : BaseFragment(R.layout.fragment_product_details) {
         binding.tvProductLongDescription.text = productLongDescription
         binding.ivProductImage.setImageResource(productImage)
 
-        // The share icon passes productUrl to newOpenUrlIntent. The URL is empty when no
+        // The share icon passes productUrl to shareUrl. The URL is empty when no
         // "product_url" argument was given.
         binding.ivShareIcon.setOnClickListener { view ->
-            requireActivity().newOpenUrlIntent(
+            requireActivity().shareUrl(
                 productUrl
             )
         }

@@ -62,8 +62,8 @@ fun Context.colorStateListByColorCode(colorCode: String): ColorStateList {
     return ColorStateList.valueOf(Color.parseColor(colorCode))
 }
 
-fun Context.colorStateListByColorCode(colorId: Int): ColorStateList? {
-    return ColorStateList.valueOf(colorId)
+fun Context.colorStateListByColorCode(color: Int): ColorStateList? {
+    return ColorStateList.valueOf(color)
 }
 
 fun Context.findDrawable(id: Int): Drawable? {
@@ -103,7 +103,7 @@ fun Context.getResourceIdByName(resourceName: String): Int {
     return resources.getIdentifier(resourceName, "drawable", packageName)
 }
 
-fun Activity.newOpenUrlIntent(url: String?) {
+fun Activity.shareUrl(url: String?) {
     // This shares the url as plain text through a chooser; it does not open it.
     val intent = Intent(Intent.ACTION_SEND)
     intent.putExtra(Intent.EXTRA_SUBJECT, "Check out this loan product")

@@ -435,11 +435,11 @@ fun RecyclerView.setScrollingForPagination(
             // last row is visible.
             if (recyclerView.tag == false) {
                 if (dy > 0) {
-                    val visibleItemCount = layoutManager!!.itemCount
-                    val firstVisibleItem =
+                    val itemCount = layoutManager!!.itemCount
+                    val lastVisibleItem =
                         (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
-                    if (visibleItemCount != 0 && firstVisibleItem == visibleItemCount.minus(1)) {
+                    if (itemCount != 0 && lastVisibleItem == itemCount.minus(1)) {
                         // nextPageNo is fixed when the listener is added. A value of -1 disables
                         // loading for this listener.
                         if (nextPageNo != -1) {
@@ -476,7 +476,7 @@ fun ImageView.loadImage(url: String?, @DrawableRes placeHolder: Int? = null) {
 }
 
 
-fun ImageView.loadImageFromPath(url: String?, @DrawableRes placeHolder: Int? = null) {
+fun ImageView.loadImageFromPath(path: String?, @DrawableRes placeHolder: Int? = null) {
     val circularProgressDrawable = context?.let { CircularProgressDrawable(it) }
     circularProgressDrawable?.strokeWidth = 2f
     circularProgressDrawable?.centerRadius = 20f
@@ -490,13 +490,13 @@ fun ImageView.loadImageFromPath(url: String?, @DrawableRes placeHolder: Int? = n
     val finalPlaceHolder = placeHolder ?: defaultPlaceHolder
 
     context?.let { context ->
-        if (url.isNullOrEmpty()) {
+        if (path.isNullOrEmpty()) {
             Glide.with(context).load(R.drawable.ic_sample_cover_photo).placeholder(R.drawable.ic_sample_cover_photo).into(this)
         } else {
             // The path string goes to Glide as is. On error it shows placeHolder, or the sample
             // cover when placeHolder is null.
             Glide.with(context)
-                .load(url)
+                .load(path)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(circularProgressDrawable).error(finalPlaceHolder).into(this)
         }
@@ -664,25 +664,25 @@ fun Fragment.setupDatePicker(
     // A new picker is built on every tap, preselecting today in UTC and applying dateValidator
     // when one is given.
     textInputEditText.setOnClickListener {
-        val datePicker =
+        val pickerBuilder =
             MaterialDatePicker
                 .Builder
                 .datePicker()
                 .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
                 .setTitleText("Select date")
         dateValidator?.let { validator ->
-            datePicker.setCalendarConstraints(
+            pickerBuilder.setCalendarConstraints(
                 CalendarConstraints.Builder().setValidator(validator).build()
             )
         }
 
-        val materialDateBuilder = datePicker.build()
-        materialDateBuilder.addOnPositiveButtonClickListener {
+        val datePicker = pickerBuilder.build()
+        datePicker.addOnPositiveButtonClickListener {
             // The tag keeps the save-format date, while the visible text uses the display format.
             textInputEditText.tag = Date(it).format(AppConstants.APP_SAVE_DATE_FORMAT)
             textInputEditText.setText(Date(it).format(AppConstants.APP_SHOW_DATE_FORMAT))
         }
-        materialDateBuilder.show(childFragmentManager, materialDateBuilder.toString())
+        datePicker.show(childFragmentManager, datePicker.toString())
 
     }
 }

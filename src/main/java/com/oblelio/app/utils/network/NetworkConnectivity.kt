@@ -47,23 +47,23 @@ class NetworkConnectivity @Inject constructor(
     fun checkInternetConnection(callback: ConnectivityCallback) {
         appExecutors.networkIO.execute {
             if (isNetworkAvailable()) {
-                var urlc: HttpsURLConnection? = null
+                var connection: HttpsURLConnection? = null
                 try {
                     // Counts as connected only when the reply is 204 with zero content length; any
                     // other reply, such as a redirect page, reports offline.
-                    urlc =
+                    connection =
                         FirebasePerfUrlConnection.instrument(URL("https://clients3.google.com/generate_204").openConnection()) as HttpsURLConnection
-                    urlc.setRequestProperty("User-Agent", "Android")
-                    urlc.setRequestProperty("Connection", "close")
+                    connection.setRequestProperty("User-Agent", "Android")
+                    connection.setRequestProperty("Connection", "close")
                     // Only the connect phase is limited to 1000 ms; no read timeout is set.
-                    urlc.connectTimeout = 1000
-                    urlc.connect()
-                    postCallback(callback, urlc.responseCode == 204 && urlc.contentLength == 0)
-                    urlc.disconnect()
+                    connection.connectTimeout = 1000
+                    connection.connect()
+                    postCallback(callback, connection.responseCode == 204 && connection.contentLength == 0)
+                    connection.disconnect()
                 } catch (e: Exception) {
                     // Any failure here, including a connect timeout, reports offline.
                     postCallback(callback, false)
-                    urlc?.disconnect()
+                    connection?.disconnect()
                 }
             } else {
                 postCallback(callback, false)
@@ -77,34 +77,34 @@ class NetworkConnectivity @Inject constructor(
     fun checkNetworkSpeed(callback: ConnectivityCallback) {
         appExecutors.networkIO.execute {
             if (isNetworkAvailable()) {
-                var urlIC: HttpsURLConnection? = null
+                var connection: HttpsURLConnection? = null
                 // Taken before connecting, so connection setup counts toward the elapsed time.
                 val starTime = System.currentTimeMillis()
                 try {
-                    urlIC =
+                    connection =
                         FirebasePerfUrlConnection.instrument(URL("https://www.google.com/images/branding/googlelogo/1x/googlelogo_color_272x92dp.png").openConnection()) as HttpsURLConnection
-                    urlIC.setRequestProperty("User-Agent", "Android")
-                    urlIC.setRequestProperty("Connection", "close")
-                    urlIC.connectTimeout = 1000
-                    urlIC.connect()
-                    val isConnected = urlIC.responseCode == 200
-                    val inputStream = urlIC.inputStream
-                    val reader = BufferedReader(InputStreamReader(urlIC.inputStream))
+                    connection.setRequestProperty("User-Agent", "Android")
+                    connection.setRequestProperty("Connection", "close")
+                    connection.connectTimeout = 1000
+                    connection.connect()
+                    val isConnected = connection.responseCode == 200
+                    val inputStream = connection.inputStream
+                    val reader = BufferedReader(InputStreamReader(connection.inputStream))
                     val buffer = ByteArrayOutputStream()
                     var read: Int
                     val chunks = ByteArray(1024)
                     while (inputStream.read(chunks).also { read = it } != -1) buffer.write(chunks, 0, read)
-                    val sizeKB: Double = buffer.size().toDouble()
+                    val sizeBytes: Double = buffer.size().toDouble()
                     var output = ""
                     while (reader.readLine() != null) {
                         output += reader.readLine()
                     }
                     // Example: 5000 bytes over 250 ms gives a speed of 20.0.
-                    val speed = sizeKB / (System.currentTimeMillis() - starTime)
-                    urlIC.disconnect()
+                    val speed = sizeBytes / (System.currentTimeMillis() - starTime)
+                    connection.disconnect()
                     postCallback(callback, isConnected, speed)
                 } catch (e: Exception) {
-                    urlIC?.disconnect()
+                    connection?.disconnect()
                     postCallback(callback, false, -1.0)
                 }
             } else {
@@ -121,9 +121,9 @@ class NetworkConnectivity @Inject constructor(
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val nc = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+            val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
             // No active network gives null capabilities, which counts as offline.
-            return nc?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
+            return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
         } else {
             val networks = connectivityManager.allNetworks
             var networkInfo: NetworkInfo?

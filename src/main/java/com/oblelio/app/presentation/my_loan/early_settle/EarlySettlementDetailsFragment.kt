@@ -74,7 +74,7 @@ class EarlySettlementDetailsFragment : Hilt_EarlySettlementDetailsFragment(R.lay
     private fun createEarlySettlementRequest() {
         with(settlementData) {
             // Values are passed by position, so their order must match the parameter order.
-            viewModel.createLoanApplication(
+            viewModel.createEarlySettlementRequest(
                 applicationId,
                 outstandingPrinciple,
                 utilizationMarkup,

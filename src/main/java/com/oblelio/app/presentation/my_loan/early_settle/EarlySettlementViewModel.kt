@@ -56,7 +56,7 @@ class EarlySettlementViewModel @Inject constructor(private val loanApplicationUs
         }
     }
 
-    fun createLoanApplication(
+    fun createEarlySettlementRequest(
         applicationId: Int,
         outstandingPrinciple: String?,
         utilizationMarkup: String?,

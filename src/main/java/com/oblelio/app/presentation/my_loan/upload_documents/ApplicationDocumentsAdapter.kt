@@ -49,8 +49,8 @@ class ApplicationDocumentsAdapter(
 
     // Binds the data from a specific document to the UI elements in the ViewHolder.
     override fun onBindViewHolder(holder: DocumentFileViewHolder, position: Int) {
-        val product = getItem(position)
-        holder.bindData(product)
+        val document = getItem(position)
+        holder.bindData(document)
     }
 
     // ViewHolder class representing a single row in the RecyclerView.
