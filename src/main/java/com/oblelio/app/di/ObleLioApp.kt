@@ -45,7 +45,7 @@ class ObleLioApp : Hilt_ObleLioApp() {
         super.onCreate()
 
         connectivityManager =
-            getSystemService(ConnectivityManager::class.java) as ConnectivityManager
+            getSystemService(ConnectivityManager::class.java)
         wifiManager = getSystemService(WifiManager::class.java)
 
         startNetworkStateMonitoring()

@@ -36,11 +36,9 @@ class BankAccountDetailsDaoImpl @Inject constructor(
     override suspend fun getDetails(applicationId: Int): BankAccountEntity? {
 
         // First match for applicationId, or null when none is stored.
-        val bankAccountEntity = realm.query<BankAccountEntity>(
+        return realm.query<BankAccountEntity>(
             "applicationId == $0",applicationId
         ).first().find()
-
-        return bankAccountEntity
     }
 
     override suspend fun delete(applicationId: Int) {

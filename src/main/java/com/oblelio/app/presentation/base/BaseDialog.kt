@@ -21,8 +21,7 @@ abstract class BaseDialog : DialogFragment() {
 
         builder.setView(view)
 
-        val dialog = builder.create()
-        return dialog
+        return builder.create()
     }
 
     override fun onStart() {

@@ -33,8 +33,7 @@ class CalculateLoanViewModel @Inject constructor(
                 // Only successful results push EMI data; other states go out through
                 // emitResourceState alone.
                 if (resource is Resource.Success) {
-                    val emiData = resource.data!!.emiData
-                    _emiDataState.emit(emiData)
+                    _emiDataState.emit(resource.data!!.emiData)
                 }
             }
         }

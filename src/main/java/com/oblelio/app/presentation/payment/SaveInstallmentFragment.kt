@@ -35,8 +35,7 @@ class SaveInstallmentFragment :
      * Lazy, so the arguments are read on first use. requireArguments() throws if none were passed.
      */
     private val installmentData: InstallmentModel by lazy {
-        val arg = SaveInstallmentFragmentArgs.fromBundle(requireArguments())
-        arg.installment
+        SaveInstallmentFragmentArgs.fromBundle(requireArguments()).installment
     }
 
     private val viewModel: InstallmentPaymentViewModel by viewModels()

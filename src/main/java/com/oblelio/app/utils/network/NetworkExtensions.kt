@@ -38,7 +38,6 @@ suspend fun <T> safeApiCall(
                     Resource.Error(ErrorType.NETWORK_ERROR, "Internet connection problem")
                 }
                 is HttpException -> {
-                    val code = throwable.code()
                     val errorResponse = convertErrorBody(throwable)
                     // Only the statusCode parsed from the error body decides this branch, not the
                     // HTTP code.

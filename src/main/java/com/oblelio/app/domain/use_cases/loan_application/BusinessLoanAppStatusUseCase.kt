@@ -20,7 +20,6 @@ class BusinessLoanAppStatusUseCase @Inject constructor(
         applicationId: Int
     ): Flow<BlLoanApplicationStatus> = channelFlow {
         // flowOn(Dispatchers.IO) runs this call on IO; the collector keeps its own context.
-        val results = loanApplicationRepository.checkBlLoanStatus(applicationId)
-        send(results)
+        send(loanApplicationRepository.checkBlLoanStatus(applicationId))
     }.flowOn(Dispatchers.IO)
 }

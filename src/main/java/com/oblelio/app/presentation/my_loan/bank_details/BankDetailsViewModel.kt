@@ -40,8 +40,7 @@ class BankDetailsViewModel @Inject constructor(private val bankDetailsUseCases: 
                 // only Success also emits the saved model.
                 emitResourceState(it)
                 if (it is Resource.Success) {
-                    val bankAccountModel = it.data!!.bankAccountModel
-                    _saveDetailsState.emit(bankAccountModel)
+                    _saveDetailsState.emit(it.data!!.bankAccountModel)
                 }
             }
         }

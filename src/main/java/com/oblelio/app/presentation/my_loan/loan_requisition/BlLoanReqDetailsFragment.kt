@@ -72,9 +72,8 @@ class BlLoanReqDetailsFragment :
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.emiDataState.collect {
-                val emi = it
                 // Each calculation result overwrites whatever installment the user typed.
-                binding.etInstallmentAmount.setText(emi.installment.getFormattedNumberValue())
+                binding.etInstallmentAmount.setText(it.installment.getFormattedNumberValue())
             }
         }
         viewModel.getDetails(sessionManager.currentAppId)

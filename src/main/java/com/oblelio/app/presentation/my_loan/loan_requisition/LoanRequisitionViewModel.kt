@@ -48,8 +48,7 @@ class LoanRequisitionViewModel @Inject constructor(
                     if (it is Resource.Success) {
                         // A Success without data throws here and ends this collection. Only the
                         // nested loanRequisitionModel is forwarded.
-                        val data = it.data!!.loanRequisitionModel
-                        _saveDetailsState.emit(data)
+                        _saveDetailsState.emit(it.data!!.loanRequisitionModel)
                     }
                 }
         }
