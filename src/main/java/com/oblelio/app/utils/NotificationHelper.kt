@@ -65,7 +65,7 @@ class NotificationHelper (context: Context): ContextWrapper(context) {
     ): Notification.Builder {
         // 26 is Android O. Below it the channel id is not used, because channels do not exist
         // there.
-        val builder = if (Build.VERSION.SDK_INT >=26)
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             Notification.Builder(applicationContext, channelId)
         else
             Notification.Builder(applicationContext)

@@ -11,6 +11,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.presentation.know_customer.KycActivity
 import com.oblelio.app.utils.ext.showSnackBar
 import com.oblelio.app.utils.ext.showToast
@@ -80,7 +81,7 @@ class UploadPhotoFragment : Hilt_UploadPhotoFragment(R.layout.fragment_upload_ph
                 ImagePicker.with(this@UploadPhotoFragment)
                     .crop()
                     .cropSquare()
-                    .compress(2048)
+                    .compress(AppConstants.MAX_FILE_SIZE_KB)
                     .maxResultSize(1080, 1080)
                     .createIntent {
                         startForProfileImageResult.launch(it)

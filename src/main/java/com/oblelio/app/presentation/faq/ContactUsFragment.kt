@@ -14,6 +14,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.local.AppInstance
 import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.utils.ext.showSnackBar
@@ -103,7 +104,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
                     ImagePicker.with(this@ContactUsFragment)
                         .crop()
                         .cropSquare()
-                        .compress(2048)
+                        .compress(AppConstants.MAX_FILE_SIZE_KB)
                         .maxResultSize(1080, 1080)
                         .createIntent {
                             startForAttachmentResult.launch(it)

@@ -16,6 +16,7 @@ import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
 import com.oblelio.app.data.dto.NavigationEvent
 import com.oblelio.app.data.dto.NetworkEvent
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.local.AppInstance
 import com.oblelio.app.domain.use_cases.auth.DeleteDataUseCase
 import com.oblelio.app.presentation.auth.RegistrationActivity
@@ -81,13 +82,13 @@ class DashboardActivity : Hilt_DashboardActivity() {
     private fun setupNavigation() {
         binding.navView.setNavigationItemSelectedListener { menuItem ->
             when (menuItem.itemId) {
-                R.id.nav_apply_loan -> EventBus.getDefault().post(NavigationEvent(4))
-                R.id.nav_notifications -> EventBus.getDefault().post(NavigationEvent(2))
-                R.id.nav_profile -> EventBus.getDefault().post(NavigationEvent(1))
-                R.id.nav_invite_friend -> EventBus.getDefault().post(NavigationEvent(3))
+                R.id.nav_apply_loan -> EventBus.getDefault().post(NavigationEvent(AppConstants.NAV_FRAGMENTS.NAV_APPLY_LOAN))
+                R.id.nav_notifications -> EventBus.getDefault().post(NavigationEvent(AppConstants.NAV_FRAGMENTS.NAV_NOTIFICATIONS))
+                R.id.nav_profile -> EventBus.getDefault().post(NavigationEvent(AppConstants.NAV_FRAGMENTS.NAV_PROFILE))
+                R.id.nav_invite_friend -> EventBus.getDefault().post(NavigationEvent(AppConstants.NAV_FRAGMENTS.NAV_INVITE_FRIEND))
                 R.id.nav_logout -> logout()
                 R.id.nav_about_us -> launchCustomTab("https://company.example/about.html")
-                R.id.nav_rate_app -> EventBus.getDefault().post(NavigationEvent(5))
+                R.id.nav_rate_app -> EventBus.getDefault().post(NavigationEvent(AppConstants.NAV_FRAGMENTS.NAV_RATE_APP))
             }
             // The drawer closes for every item, including logout, before its confirmation dialog
             // is answered.

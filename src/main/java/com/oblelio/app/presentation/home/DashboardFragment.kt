@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.oblelio.R
 import com.oblelio.app.data.dto.NavigationEvent
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.presentation.general.InviteFriendDialog
 import com.oblelio.app.presentation.my_loan.LoanOptionsBottomSheetFragment
 import com.oblelio.app.utils.ext.showToast
@@ -73,11 +74,11 @@ class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
     fun onMessageEvent(navEvent: NavigationEvent) {
         // Event codes 1 to 5 map to screen actions; any other value is ignored.
         when(navEvent.fragmentId) {
-            1 -> binding.bottomNav.selectedItemId = R.id.nav_profile
-            2 -> findNavController().navigate(DashboardFragmentDirections.actionNavDashboardToNotificationsFragment())
-            3 -> InviteFriendDialog().show(childFragmentManager, "")
-            4 -> showLoanOptions()
-            5 -> rateAppInPlayStore()
+            AppConstants.NAV_FRAGMENTS.NAV_PROFILE -> binding.bottomNav.selectedItemId = R.id.nav_profile
+            AppConstants.NAV_FRAGMENTS.NAV_NOTIFICATIONS -> findNavController().navigate(DashboardFragmentDirections.actionNavDashboardToNotificationsFragment())
+            AppConstants.NAV_FRAGMENTS.NAV_INVITE_FRIEND -> InviteFriendDialog().show(childFragmentManager, "")
+            AppConstants.NAV_FRAGMENTS.NAV_APPLY_LOAN -> showLoanOptions()
+            AppConstants.NAV_FRAGMENTS.NAV_RATE_APP -> rateAppInPlayStore()
         }
     }
 

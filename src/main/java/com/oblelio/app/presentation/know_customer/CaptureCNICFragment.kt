@@ -21,6 +21,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.utils.FileUtils
 import com.oblelio.app.utils.ext.showToast
 import com.oblelio.databinding.FragmentCaptureCnicBinding
@@ -174,7 +175,7 @@ class CaptureCNICFragment : Hilt_CaptureCNICFragment(R.layout.fragment_capture_c
                     requireContext().cacheDir,
                     "cnic_img_${timestamp}.png"
                 )
-                val resultFile = FileUtils.compressBitmapToFile(croppedBitmap, 2048, photoFile)
+                val resultFile = FileUtils.compressBitmapToFile(croppedBitmap, AppConstants.MAX_FILE_SIZE_KB, photoFile)
                 showProgressDialog(false)
                 // A null result means no file was written, so the user is asked to capture again.
                 if (resultFile != null) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.presentation.home.DashboardActivity
 import com.oblelio.app.utils.FileUtils
 import com.oblelio.app.utils.ext.gone
@@ -218,7 +219,7 @@ class RecordSelfieFragment : Hilt_RecordSelfieFragment(R.layout.fragment_record_
             val compressedSelfieFile =
                 FileUtils.compressBitmapToFile(
                     bitmap = selfieBitmap!!,
-                    maxFileSizeKB = 2048,
+                    maxFileSizeKB = AppConstants.MAX_FILE_SIZE_KB,
                     outputFile = imgFile,
                 )
 

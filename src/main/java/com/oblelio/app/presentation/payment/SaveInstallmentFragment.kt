@@ -14,6 +14,7 @@ import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
 import com.oblelio.app.data.dto.InstallmentModel
 import com.oblelio.app.data.dto.SaveInstallmentRequest
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.local.AppInstance
 import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.utils.ext.hideKeyboard
@@ -86,7 +87,7 @@ class SaveInstallmentFragment :
                     ImagePicker.with(this@SaveInstallmentFragment)
                         .crop()
                         .cropSquare()
-                        .compress(2048)
+                        .compress(AppConstants.MAX_FILE_SIZE_KB)
                         .maxResultSize(1080, 1080)
                         .createIntent { paymentImageResult.launch(it) }
                 }

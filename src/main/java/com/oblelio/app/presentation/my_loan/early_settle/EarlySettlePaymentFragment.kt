@@ -13,6 +13,7 @@ import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
 import com.oblelio.app.data.dto.LoanEarlySettlementData
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.local.AppInstance
 import com.oblelio.app.utils.ext.getFormattedNumberValue
 import com.oblelio.app.utils.ext.setupDatePicker
@@ -82,7 +83,7 @@ class EarlySettlePaymentFragment : Hilt_EarlySettlePaymentFragment(R.layout.frag
             override fun onGranted() {
                 // Square crop, compressed to about 2048 KB and capped at 1080x1080 pixels.
                 ImagePicker.with(this@EarlySettlePaymentFragment).crop().cropSquare()
-                    .compress(2048).maxResultSize(1080, 1080)
+                    .compress(AppConstants.MAX_FILE_SIZE_KB).maxResultSize(1080, 1080)
                     .createIntent { intent ->
                         paymentImageResult.launch(intent)
                     }

@@ -12,6 +12,7 @@ import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
 import com.oblelio.app.data.dto.UploadDocumentRequest
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.utils.ext.launchCustomTab
 import com.oblelio.app.utils.ext.showSnackBar
 import com.oblelio.app.utils.ext.showToast
@@ -109,7 +110,7 @@ class UploadDocumentsFragment : Hilt_UploadDocumentsFragment(R.layout.fragment_u
                     ImagePicker.with(this@UploadDocumentsFragment)
                         .crop()
                         .cropSquare()
-                        .compress(2048)
+                        .compress(AppConstants.MAX_FILE_SIZE_KB)
                         .maxResultSize(1080, 1080)
                         .createIntent{
                             documentResult.launch(it)
