@@ -14,6 +14,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import com.oblelio.R
+import com.oblelio.app.data.local.AppConstants
 import com.oblelio.app.data.local.AppInstance
 import com.oblelio.app.presentation.base.BaseFragment
 import com.oblelio.app.utils.ext.showSnackBar
@@ -103,10 +104,10 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
                     ImagePicker.with(this@ContactUsFragment)
                         .crop()
                         .cropSquare()
-                        .compress(2048)
+                        .compress(AppConstants.MAX_FILE_SIZE_KB)
                         .maxResultSize(1080, 1080)
                         .createIntent {
-                            startForProfileImageResult.launch(it)
+                            startForAttachmentResult.launch(it)
                         }
                 }
 
@@ -121,7 +122,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
      * Registered as a property initializer so the launcher exists before the fragment is started.
      * Registering it later, for example inside onGranted, throws an IllegalStateException.
      */
-    private val startForProfileImageResult =
+    private val startForAttachmentResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val resultCode = result.resultCode
             val data = result.data
