@@ -47,7 +47,7 @@ data class SaveInstallmentRequest(
      */
     val imageBody: MultipartBody.Part?
         get() {
-            if (!ImageProof.isNullOrEmpty()) {
+            if (ImageProof.isNotEmpty()) {
                 try {
                     val file = File(ImageProof!!)
                     val requestBody: RequestBody = RequestBody.create(

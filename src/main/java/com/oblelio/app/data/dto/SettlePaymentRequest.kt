@@ -45,7 +45,7 @@ data class SettlePaymentRequest(
      */
     val imageBody: MultipartBody.Part?
         get() {
-            if (!ImageProof.isNullOrEmpty()) {
+            if (ImageProof.isNotEmpty()) {
                 try {
                     val file = File(ImageProof!!)
                     val requestBody: RequestBody = RequestBody.create(

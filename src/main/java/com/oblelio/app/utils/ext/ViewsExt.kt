@@ -593,13 +593,8 @@ fun Fragment.applyValidations(
                     input(view) {
                         isNotEmpty().description("Field Required !")
                         onErrors {editText, failedRules ->
-                            if (failedRules.isNotEmpty()) {
-                                (editText.parent.parent as TextInputLayout).also {
-                                    it.error = "Field required"
-                                }
-                            } else {
-                                (editText.parent.parent as TextInputLayout).error = null
-                            }
+                            (editText.parent.parent as TextInputLayout).error =
+                                if (failedRules.isNotEmpty()) "Field required" else null
                         }
                     }
                 }
@@ -608,13 +603,8 @@ fun Fragment.applyValidations(
                     input(view) {
                         isNotEmpty().description("Field Required !")
                         onErrors {editText, failedRules ->
-                            if (failedRules.isNotEmpty()) {
-                                (editText.parent.parent as TextInputLayout).also {
-                                    it.error = "Selection required"
-                                }
-                            } else {
-                                (editText.parent.parent as TextInputLayout).error = null
-                            }
+                            (editText.parent.parent as TextInputLayout).error =
+                                if (failedRules.isNotEmpty()) "Selection required" else null
                         }
                     }
                 }
