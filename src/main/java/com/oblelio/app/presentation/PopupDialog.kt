@@ -1,5 +1,6 @@
 package com.oblelio.app.presentation
 
+import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseDialog
@@ -9,9 +10,19 @@ import com.oblelio.databinding.FragmentPopupDialogBinding
  * Loan information shown at start. Only the close button ends it, so the startup checks that
  * onClose runs are never skipped by a back press or an outside tap.
  */
-class PopupDialog(private val onClose: () -> Unit) : BaseDialog() {
+class PopupDialog(private val onClose: () -> Unit = {}) : BaseDialog() {
 
     private lateinit var binding: FragmentPopupDialogBinding
+
+    /**
+     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
+     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun getLayout(): Int {
         return R.layout.fragment_popup_dialog
     }

@@ -11,9 +11,9 @@ import com.oblelio.app.utils.ext.color
  * Heading and message come from the constructor rather than from arguments.
  */
 class ConfirmationDialog(
-        val heading: String,
-        var message: String,
-        confirmListener: ConfirmationListener,
+        val heading: String = "",
+        var message: String = "",
+        confirmListener: ConfirmationListener? = null,
 ) : DialogFragment() {
 
     var btnText = "Ok"
@@ -22,6 +22,16 @@ class ConfirmationDialog(
 
     interface ConfirmationListener {
         fun isConfirmed(isConfirmed: Boolean)
+    }
+
+    /**
+     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
+     * not the caller's texts and listener, so the rebuilt one closes; the caller shows a new one
+     * when asked.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

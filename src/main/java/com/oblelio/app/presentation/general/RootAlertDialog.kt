@@ -7,9 +7,19 @@ import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseDialog
 import com.oblelio.databinding.DialogRootDeviceBinding
 
-class RootAlertDialog(private val onKillConfirmation: (Boolean) -> Unit) : BaseDialog() {
+class RootAlertDialog(private val onKillConfirmation: (Boolean) -> Unit = {}) : BaseDialog() {
 
     private lateinit var binding: DialogRootDeviceBinding
+
+    /**
+     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
+     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun getLayout(): Int {
         return R.layout.dialog_root_device
     }

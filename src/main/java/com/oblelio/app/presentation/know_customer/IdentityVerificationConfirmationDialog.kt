@@ -1,5 +1,6 @@
 package com.oblelio.app.presentation.know_customer
 
+import android.os.Bundle
 import android.view.View
 
 import com.oblelio.R
@@ -10,10 +11,19 @@ import com.oblelio.databinding.DialogIdentityConfirmationBinding
  * onConfirmation receives true for yes and false for no.
  */
 class IdentityVerificationConfirmationDialog(
-    private val onConfirmation: (Boolean) -> Unit
+    private val onConfirmation: (Boolean) -> Unit = {}
 ) : BaseDialog() {
 
     private lateinit var binding: DialogIdentityConfirmationBinding
+
+    /**
+     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
+     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initUi(view: View) {
         binding = DialogIdentityConfirmationBinding.bind(view)

@@ -1,5 +1,6 @@
 package com.oblelio.app.presentation.loan_calculator
 
+import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseDialog
@@ -10,9 +11,18 @@ import com.oblelio.utils.LoanTenure
  * One tenure from either group: lump-sum days or monthly instalments. Checking one group clears
  * the other; Done reports the checked tenure, or nothing when none is checked.
  */
-class LoanTenureSelectionDialog(private val onTenureSelected: (LoanTenure) -> Unit) : BaseDialog() {
+class LoanTenureSelectionDialog(private val onTenureSelected: (LoanTenure) -> Unit = {}) : BaseDialog() {
 
     private lateinit var binding: DialogTenureSelectionBinding
+
+    /**
+     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
+     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initUi(view: View) {
         binding = DialogTenureSelectionBinding.bind(view)

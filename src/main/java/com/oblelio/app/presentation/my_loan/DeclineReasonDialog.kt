@@ -1,5 +1,6 @@
 package com.oblelio.app.presentation.my_loan
 
+import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseDialog
@@ -9,9 +10,18 @@ import com.oblelio.databinding.DialogLoanDetailsDeclineBinding
  * Asks whether to go on with the loan or decline it. Declining reports the reason shown on its
  * option; going on reports null. Neither option dismisses the dialog; the callback owner must.
  */
-class DeclineReasonDialog(private val onDeclineReason: (String?) -> Unit) : BaseDialog() {
+class DeclineReasonDialog(private val onDeclineReason: (String?) -> Unit = {}) : BaseDialog() {
 
     private lateinit var binding: DialogLoanDetailsDeclineBinding
+
+    /**
+     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
+     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initUi(view: View) {
         binding = DialogLoanDetailsDeclineBinding.bind(view)

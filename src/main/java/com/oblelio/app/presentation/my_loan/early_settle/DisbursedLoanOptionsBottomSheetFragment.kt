@@ -1,5 +1,6 @@
 package com.oblelio.app.presentation.my_loan.early_settle
 
+import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseBottomSheetDialogFragment
@@ -11,12 +12,21 @@ import com.oblelio.utils.LoanOptions
  * Reports an option only after its confirmation dialog accepts it; backing out reports nothing,
  * but the sheet still closes.
  */
-class DisbursedLoanOptionsBottomSheetFragment(private val onLoanOptionSelector: (LoanOptions) -> Unit) :
+class DisbursedLoanOptionsBottomSheetFragment(private val onLoanOptionSelector: (LoanOptions) -> Unit = {}) :
     BaseBottomSheetDialogFragment() {
 
     private lateinit var binding: DialogLoanDetailsDisbursedBinding
     private var declineReasonDialog: DeclineReasonDialog? = null
     private var earlySettleDialog: EarlySettleConfirmationDialog? = null
+
+    /**
+     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
+     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initUi(view: View) {
         binding = DialogLoanDetailsDisbursedBinding.bind(view)
