@@ -256,6 +256,13 @@ class AppDriver {
     /** The app's latest toast. */
     fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 
+    /** The system recreates the activity on top, as on a rotation: its fragments and dialogs come back from their saved state. */
+    fun recreate(): Activity {
+        started.last().recreate()
+        idle()
+        return activity
+    }
+
     /** The user leaves the current activity (home button) and comes back to it; [away] runs meanwhile. */
     fun leaveAndReturn(away: () -> Unit = {}) {
         val controller = started.last()

@@ -41,6 +41,8 @@ class AppStartTest {
     fun freshInstallReachesTheIntro() {
         assertTrue(driver.launch() is SplashActivity)
         driver.screenshot("splash")
+        // A rotation while the loan-info popup is open: the splash shows it again
+        driver.recreate()
         driver.click(R.id.close_button)
         assertTrue(driver.nextActivity() is IntroActivity)
         driver.view<android.view.View>(R.id.intoPager)
@@ -74,6 +76,9 @@ class AppStartTest {
     fun emulatorOrOpenWifiEndsTheApp() {
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1/1:userdebug/dev-keys")
         start()
+        // A rotation while the alert is open: the splash starts over with its popup, and the alert comes again
+        driver.recreate()
+        driver.click(R.id.close_button)
         driver.screenshot("root-device")
         driver.click(R.id.btnKillApp)
         assertTrue(driver.activity.isFinishing)

@@ -27,6 +27,7 @@ import com.oblelio.app.presentation.products.ProductListingFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +104,9 @@ class DashboardJobsTest {
         // The forms read them back from the store
         val dashboard = ViewModelProvider(driver.activity as ComponentActivity)[DashboardViewModel::class.java]
         driver.waitUntil("the dropdowns read back") { dashboard.allDropDownsData?.bankName != null }
+        // A rotation while the loan options are open closes them; the button opens them again
+        driver.click(R.id.fabApplyLoan); driver.recreate()
+        assertNull(driver.find<View>(R.id.tvBusinessPerson))
         driver.click(R.id.fabApplyLoan); driver.click(R.id.tvBusinessPerson)
         driver.waitForFragment(BusinessLoanHomeFragment::class.java)
         val rows = driver.view<RecyclerView>(R.id.recyclerView_home).apply { scrollToPosition(4) }; driver.idle()

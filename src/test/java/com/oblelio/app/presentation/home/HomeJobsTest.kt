@@ -181,6 +181,9 @@ class HomeJobsTest {
         driver.click(R.id.nav_profile)
         assertEquals(listOf(user.name, user.cnic), listOf(driver.text(R.id.tvUserName), driver.text(R.id.tvUserCnic)))
         driver.waitUntil("the stored dropdowns") { driver.realm().query(AllDropDownsEntity::class).find().isNotEmpty() }
+        // A rotation while the logout confirmation is open closes it
+        driver.click(R.id.cvLogout); driver.recreate()
+        assertNull(driver.find<View>(android.R.id.button1))
         driver.click(R.id.cvLogout); driver.click(android.R.id.button1)
         assertTrue(driver.nextActivity() is RegistrationActivity)
         assertNull(driver.session().authToken)

@@ -14,6 +14,7 @@ import com.oblelio.R
 import com.oblelio.app.presentation.home.DashboardActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +69,8 @@ class KycJobsTest {
     }
 
     /** The details screen after the CNIC's two pictures were read and their use confirmed. */
-    private fun toDetails(frontTaken: Boolean = false) {
-        if (!frontTaken) capture(R.id.llUploadFront, *front)
+    private fun toDetails() {
+        capture(R.id.llUploadFront, *front)
         capture(R.id.llUploadBack, "Registrar General of Pakistan")
         driver.click(R.id.btnContinue)
         driver.screenshot("identity-confirmation")
@@ -92,7 +93,13 @@ class KycJobsTest {
         driver.view<View>(R.id.cvUploadedFront)
         driver.click(R.id.btnContinue)
         driver.waitUntil("the back's error") { driver.app.getString(R.string.cnic_back_image_error) in driver.shownTexts() }
-        toDetails(frontTaken = true)
+        // A rotation while the confirmation is open closes it, and the pictures stay
+        capture(R.id.llUploadBack, "Registrar General of Pakistan")
+        driver.click(R.id.btnContinue)
+        driver.recreate()
+        assertNull(driver.find<View>(R.id.btnYes))
+        driver.click(R.id.btnContinue); driver.click(R.id.btnYes)
+        driver.waitForFragment(CNICDetailsFragment::class.java)
         assertEquals(listOf("Ali Raza", "Muhammad Raza", "3520212345671", "Aug 14, 1990", "Mar 1, 2020", "Mar 1, 2030"),
             listOf(R.id.etApplicantName, R.id.etSonOfWifeOf, R.id.etCnicNumber, R.id.etDateOfBirth, R.id.etCnicIssueDate,
                 R.id.etCnicExpiryDate).map { driver.text(it) })
@@ -110,6 +117,11 @@ class KycJobsTest {
         driver.choose(R.id.etUserDistrict, "Rawalpindi")
         driver.choose(R.id.etUserCity, "Murree")
         driver.type(R.id.etAddress, "12 Mall Road, Murree")
+        driver.click(R.id.btnContinue)
+        // A rotation while the confirmation is open closes it, and the details stay
+        driver.recreate()
+        assertNull(driver.find<View>(R.id.btn_yes))
+        assertEquals("12 Mall Road, Murree", driver.text(R.id.etAddress))
         driver.click(R.id.btnContinue)
         driver.click(R.id.btn_yes)
         driver.waitForFragment(RecordSelfieFragment::class.java)

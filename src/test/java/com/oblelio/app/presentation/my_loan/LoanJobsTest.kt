@@ -18,6 +18,7 @@ import com.oblelio.app.presentation.payment.SaveInstallmentFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +94,11 @@ class LoanJobsTest {
         val continued = createdApplication(3002)
         driver.home(user)
         driver.clickRow(R.id.recyclerView_current_loans, myLoans(2, declined.applicationId))
+        // A rotation while the dialog is open closes it; the row opens it again
+        driver.recreate()
+        assertNull(driver.find<View>(R.id.tvDeclineLoan))
+        driver.waitUntil("the list") { row(declined.applicationId) >= 0 }
+        driver.clickRow(R.id.recyclerView_current_loans, row(declined.applicationId))
         driver.click(R.id.tvDeclineLoan)
         driver.waitUntil("the reloaded list") { driver.shownTexts().contains("Decline") }
         assertEquals("Decline" to "Decline loan", declined.applicationStatus to declined.comments)
@@ -109,6 +115,12 @@ class LoanJobsTest {
         driver.clickRow(R.id.recyclerView_current_loans, myLoans(1, loan.applicationId))
         driver.click(R.id.tvEarlySettle)
         driver.screenshot("settle-application")
+        // A rotation while the sheet and its confirmation are open closes both; the row opens them again
+        driver.recreate()
+        assertNull(driver.find<View>(R.id.btnEarlySettle))
+        driver.waitUntil("the list") { row(loan.applicationId) >= 0 }
+        driver.clickRow(R.id.recyclerView_current_loans, row(loan.applicationId))
+        driver.click(R.id.tvEarlySettle)
         driver.click(R.id.btnEarlySettle)
         driver.waitForFragment(EarlySettlementDetailsFragment::class.java)
         driver.screenshot("early-settlement-details")
@@ -169,6 +181,9 @@ class LoanJobsTest {
         calculate("5000", null)
         assertEquals(required, driver.view<EditText>(R.id.etLoanTenure).error?.toString())
         assertEquals("0", driver.text(R.id.tvEmiAmountValue))
+        // A rotation while the tenure choice is open closes it
+        driver.click(R.id.etLoanTenure); driver.recreate()
+        assertNull(driver.find<View>(R.id.rb15Days))
         calculate("25000", R.id.rb15Days)
         val emi = LoanRules.emi(25000.0, 0, 15)
         driver.waitUntil("the EMI") { driver.text(R.id.tvEmiAmountPer) == emi["belowText"] }
