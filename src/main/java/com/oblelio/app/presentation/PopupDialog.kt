@@ -1,6 +1,5 @@
 package com.oblelio.app.presentation
 
-import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseDialog
@@ -13,15 +12,7 @@ import com.oblelio.databinding.FragmentPopupDialogBinding
 class PopupDialog(private val onClose: () -> Unit = {}) : BaseDialog() {
 
     private lateinit var binding: FragmentPopupDialogBinding
-
-    /**
-     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
-     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) dismiss()
-    }
+    override val closesWhenRebuilt = true
 
     override fun getLayout(): Int {
         return R.layout.fragment_popup_dialog

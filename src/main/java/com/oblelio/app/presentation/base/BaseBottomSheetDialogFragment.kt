@@ -24,10 +24,18 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         (requireActivity() as BaseActivity).mProgressDialog
     }
 
+    /**
+     * True for a dialog that takes its caller's callback in its constructor. The fragment manager
+     * rebuilds a shown dialog after a rotation or a restored process, but not that callback, so
+     * the rebuilt one closes; the caller shows a new one when asked.
+     */
+    protected open val closesWhenRebuilt = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run in onCreate, before the dialog is built, or the theme is not applied.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        if (closesWhenRebuilt && savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

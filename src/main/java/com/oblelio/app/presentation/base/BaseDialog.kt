@@ -9,6 +9,18 @@ import com.oblelio.R
 
 abstract class BaseDialog : DialogFragment() {
 
+    /**
+     * True for a dialog that takes its caller's callback in its constructor. The fragment manager
+     * rebuilds a shown dialog after a rotation or a restored process, but not that callback, so
+     * the rebuilt one closes; the caller shows a new one when asked.
+     */
+    protected open val closesWhenRebuilt = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (closesWhenRebuilt && savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         setStyle(STYLE_NORMAL, R.style.GeneralDialogStyle)
         val builder = AlertDialog.Builder(requireContext(),R.style.GeneralDialogStyle)

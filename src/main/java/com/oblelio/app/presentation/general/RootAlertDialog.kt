@@ -10,15 +10,7 @@ import com.oblelio.databinding.DialogRootDeviceBinding
 class RootAlertDialog(private val onKillConfirmation: (Boolean) -> Unit = {}) : BaseDialog() {
 
     private lateinit var binding: DialogRootDeviceBinding
-
-    /**
-     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
-     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) dismiss()
-    }
+    override val closesWhenRebuilt = true
 
     override fun getLayout(): Int {
         return R.layout.dialog_root_device

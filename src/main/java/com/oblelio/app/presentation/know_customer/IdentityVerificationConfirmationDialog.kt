@@ -1,6 +1,5 @@
 package com.oblelio.app.presentation.know_customer
 
-import android.os.Bundle
 import android.view.View
 
 import com.oblelio.R
@@ -15,15 +14,7 @@ class IdentityVerificationConfirmationDialog(
 ) : BaseDialog() {
 
     private lateinit var binding: DialogIdentityConfirmationBinding
-
-    /**
-     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
-     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) dismiss()
-    }
+    override val closesWhenRebuilt = true
 
     override fun initUi(view: View) {
         binding = DialogIdentityConfirmationBinding.bind(view)

@@ -1,6 +1,5 @@
 package com.oblelio.app.presentation.my_loan
 
-import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseDialog
@@ -13,15 +12,7 @@ import com.oblelio.databinding.DialogLoanDetailsDeclineBinding
 class DeclineReasonDialog(private val onDeclineReason: (String?) -> Unit = {}) : BaseDialog() {
 
     private lateinit var binding: DialogLoanDetailsDeclineBinding
-
-    /**
-     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
-     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) dismiss()
-    }
+    override val closesWhenRebuilt = true
 
     override fun initUi(view: View) {
         binding = DialogLoanDetailsDeclineBinding.bind(view)

@@ -1,6 +1,5 @@
 package com.oblelio.app.presentation.my_loan
 
-import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseBottomSheetDialogFragment
@@ -14,15 +13,7 @@ class LoanOptionsBottomSheetFragment(private val onLoanTypeSelected: (LoanTypes)
     BaseBottomSheetDialogFragment() {
 
     private lateinit var binding: DialogLoanOptionsBinding
-
-    /**
-     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
-     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) dismiss()
-    }
+    override val closesWhenRebuilt = true
 
     override fun initUi(view: View) {
         binding = DialogLoanOptionsBinding.bind(view)

@@ -1,6 +1,5 @@
 package com.oblelio.app.presentation.my_loan.early_settle
 
-import android.os.Bundle
 import android.view.View
 import com.oblelio.R
 import com.oblelio.app.presentation.base.BaseBottomSheetDialogFragment
@@ -16,17 +15,9 @@ class DisbursedLoanOptionsBottomSheetFragment(private val onLoanOptionSelector: 
     BaseBottomSheetDialogFragment() {
 
     private lateinit var binding: DialogLoanDetailsDisbursedBinding
+    override val closesWhenRebuilt = true
     private var declineReasonDialog: DeclineReasonDialog? = null
     private var earlySettleDialog: EarlySettleConfirmationDialog? = null
-
-    /**
-     * The fragment manager rebuilds a shown dialog after a rotation or a restored process, but
-     * not the caller's callback, so the rebuilt one closes; the caller shows a new one when asked.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) dismiss()
-    }
 
     override fun initUi(view: View) {
         binding = DialogLoanDetailsDisbursedBinding.bind(view)
