@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.oblelio.AppDriver
 import com.oblelio.R
 import com.oblelio.app.presentation.home.DashboardActivity
@@ -118,10 +120,16 @@ class KycJobsTest {
         driver.choose(R.id.etUserCity, "Murree")
         driver.type(R.id.etAddress, "12 Mall Road, Murree")
         driver.click(R.id.btnContinue)
-        // A rotation while the confirmation is open closes it, and the details stay
+        // A rotation while the confirmation is open closes it and keeps the typed address; the screen
+        // loads its dropdowns again, which clears their picks, so they are picked once more
+        val viewModel = ViewModelProvider(driver.activity as ComponentActivity)[IdentityVerificationViewModel::class.java]
+        val loaded = viewModel.allDropDownsData
         driver.recreate()
         assertNull(driver.find<View>(R.id.btn_yes))
         assertEquals("12 Mall Road, Murree", driver.text(R.id.etAddress))
+        driver.waitUntil("the reloaded dropdowns") { viewModel.allDropDownsData !== loaded }
+        driver.settle(500)
+        driver.choose(R.id.etUserProvince, "Punjab"); driver.choose(R.id.etUserDistrict, "Rawalpindi"); driver.choose(R.id.etUserCity, "Murree")
         driver.click(R.id.btnContinue)
         driver.click(R.id.btn_yes)
         driver.waitForFragment(RecordSelfieFragment::class.java)
